@@ -1,0 +1,32 @@
+package com.selvebex.meditate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.databinding.ViewDataBinding;
+
+import com.allen.library.shape.ShapeTextView;
+
+/**
+ * Views of the heart soft screen. The constructor takes topLayout before startText, so callers
+ * passing by position must follow that order, not the field order.
+ */
+public abstract class ActivityHeartSoftBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageFilterView topImage;
+
+  @NonNull
+  public final ShapeTextView startText;
+
+  @NonNull
+  public final View topLayout;
+
+  protected ActivityHeartSoftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageFilterView topImage, View topLayout, ShapeTextView startText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.topImage = topImage;
+    this.topLayout = topLayout;
+    this.startText = startText;
+  }
+}

@@ -1,0 +1,3 @@
+package com.selvebex.meditate.event
+
+data class DesktopClassEvent(val type: Int)

@@ -1,0 +1,3 @@
+package com.selvebex.meditate.event
+
+data class LoginEvent(val updata: Boolean)

@@ -1,0 +1,3 @@
+package com.selvebex.meditate.event
+
+data class ScannerFileFinishedEvent(val isFinished: Boolean)

@@ -1,0 +1,3 @@
+package com.selvebex.meditate.event
+
+data class WallpaperComplete(val isOK: Boolean)

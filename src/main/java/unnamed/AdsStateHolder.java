@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final and empty; nothing is declared inside it.
+ */
+public final class AdsStateHolder {}

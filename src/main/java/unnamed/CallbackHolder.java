@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final class; it holds no callbacks.
+ */
+public final class CallbackHolder {
+}

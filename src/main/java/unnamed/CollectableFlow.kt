@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Re-declares collect from Flow2 and adds no other members.
+ */
+interface CollectableFlow<T> : Flow2<T> {
+
+    override suspend fun collect(collector: FlowCollector<T>)
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final class; it caches nothing itself.
+ */
+public final class ConfigCache {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * 单例对象
+ */
+internal object DefaultHolder

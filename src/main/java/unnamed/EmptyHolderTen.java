@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final class with no members, holding no state or behaviour.
+ */
+public final class EmptyHolderTen {}

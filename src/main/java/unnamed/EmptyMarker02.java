@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no members, state or behaviour declared here.
+ */
+public final class EmptyMarker02 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementers expose their details through a single getter.
+ */
+public interface HasDescription {
+    DescriptionDetails getDescription();
+}

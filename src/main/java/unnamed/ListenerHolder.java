@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final, memberless class; nothing here to configure or call.
+ */
+public final class ListenerHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final class; it declares no state or behaviour.
+ */
+public final class ModelHolder {
+}

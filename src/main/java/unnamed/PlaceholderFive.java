@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty final class that declares no members and cannot be extended.
+ */
+public final class PlaceholderFive {}

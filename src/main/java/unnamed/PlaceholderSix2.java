@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty final class: no fields or methods, and it cannot be subclassed.
+ */
+public final class PlaceholderSix2 {}

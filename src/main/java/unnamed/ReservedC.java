@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class ReservedC {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ResourceStrings
+{
+    String getLabel(int label);
+
+    String getDescription(int description);
+
+    String getHint(int hint);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import com.airbnb.lottie.animation.content.u3007o0u3007o0;
+
+/**
+ * Holds a shape's name, position, path and hidden and reversed flags; all are final and set only
+ * in the constructor.
+ */
+public class ShapeData implements ContentFactory {
+    private final String name;
+    private final AnimatablePointValue<PointF, PointF> position;
+    private final AnimatableShapeValue path;
+    private final boolean hidden;
+    private final boolean reversed;
+
+    public ShapeData(String name, AnimatablePointValue<PointF, PointF> position,
+                     AnimatableShapeValue path, boolean hidden, boolean reversed) {
+        this.name = name;
+        this.position = position;
+        this.path = path;
+        this.hidden = hidden;
+        this.reversed = reversed;
+    }
+
+    /**
+     * 创建绘制此形状的内容
+     */
+    @Override
+    public ContentNode toContent(com.airbnb.lottie.O8u3007oO8u300788 drawable, ContentContext contentContext) {
+        // Each call creates a new u3007o0u3007o0 that is given this shape.
+        return new u3007o0u3007o0(drawable, contentContext, this);
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public AnimatablePointValue<PointF, PointF> getPosition() {
+        return position;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public AnimatableShapeValue getPath() {
+        return path;
+    }
+
+    public boolean isReversed() {
+        return reversed;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Memberless final class; it holds no state.
+ */
+public final class StateHolder {
+}

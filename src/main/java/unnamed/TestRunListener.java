@@ -1,0 +1,28 @@
+package unnamed;
+
+import junit.framework.Test;
+
+/**
+ * Receives notifications about the progress of a test run.
+ */
+public interface TestRunListener {
+	/**
+	 * An error occurred.
+	 */
+	public void addError(Test test, Throwable t);
+	
+	/**
+	 * A failure occurred.
+	 */
+	public void addFailure(Test test, TestFailure t);
+	
+	/**
+	 * A test ended.
+	 */
+	public void endTest(Test test);
+	
+	/** 
+	 * A test started.
+	 */
+	public void startTest(Test test);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ThreadDispatcher {
+    void post(Runnable runnable);
+    void shutdown();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final class with no declared members; it cannot be subclassed.
+ */
+public final class UnusedMarkerA2 {
+}

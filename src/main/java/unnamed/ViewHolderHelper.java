@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final class; it holds no views or state.
+ */
+public final class ViewHolderHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum WebPlayerError {
+  WEBPLAYER_NULL
+}
