@@ -14,7 +14,7 @@ import com.qq.e.R
 /**
  * Supplies the ad SDK's AdConfig; envelopeJson is passed through unchanged into that config.
  */
-class AdConfigProvider(private val envelopeJson: String) : AppInfoProvider {
+class AdConfigProvider(private val envelopeJson: String = "") : AppInfoProvider {
 
     override fun getAdConfig(context: Context): AdConfig {
         // R here is com.qq.e.R, so app_name is looked up through that package's resource class.
@@ -60,11 +60,11 @@ class AdConfigProvider(private val envelopeJson: String) : AppInfoProvider {
     }
 
     override fun getChannel(): String {
-        return AppInfo.getChannel()
+        return AppInfo.channel
     }
 
     override fun getVersion(): String {
-        return AppInfo.getVersion()
+        return AppInfo.version
     }
 
     override fun getAppClient2(): String {

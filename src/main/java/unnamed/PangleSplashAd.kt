@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
-import com.selvebex.meditate.net.getAdApi
+import com.selvebex.meditate.net.adApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -72,7 +72,7 @@ class PangleSplashAd {
         val mediationAdSlot = MediationAdSlot.Builder()
             .setSplashPreLoad(true)
             .setMediationSplashRequestInfo(
-                PangleRequestInfo(AccountHelper.appId, AccountHelper.mediationAppId)
+                PangleRequestInfo(AccountHelper.getAppId(), AccountHelper.mediationAppId)
             )
             .build()
         
@@ -112,11 +112,11 @@ class PangleSplashAd {
         // Runs off the main thread; any failure is swallowed and never reaches the caller.
         CoroutineScope(Dispatchers.IO).launch {
             runCatching {
-                getAdApi().adUploadLogUser(
+                adApi.adUploadLogUser(
                     isoaid, 
                     AccountHelper.userId,
-                    AccountHelper.deviceId, 
-                    AccountHelper.oaid
+                    AccountHelper.getDeviceId(), 
+                    AccountHelper.getOaid()
                 )
             }.onSuccess { it.code }.onFailure { }
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.selvebex.meditate.event.LoginEvent
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.selvebex.meditate.util.CommonUtil
 import com.jallenia.base.data.bean.AppConfig
 import com.jallenia.base.data.bean.UserBean
@@ -69,10 +69,10 @@ class UserManagement {
                 val params = HashMap<String, String>()
                 params["deviceId"] = DeviceUtil.getDeviceId()
                 params["code"] = code
-                params["realChannel"] = CommonUtil.realChannel
+                params["realChannel"] = CommonUtil.getRealChannel()
                 // The current token, or "" when no user is loaded, is sent with the bind request,
                 // so the code is tied to the session that is active right now.
-                getApiWallpaper().doBindWechat(params, getToken())
+                apiWallpaper.doBindWechat(params, getToken())
             }.onSuccess { resp ->
                 if (resp.code == "200") {
                     userInfo = resp.data
@@ -115,7 +115,7 @@ class UserManagement {
                 params["version"] = AppInfo.version
                 params["appClient"] = "100001"
                 // Sends getToken(), which is "" when no user has been loaded or cached yet.
-                getApiWallpaper().doRegisterTourist(params, getToken())
+                apiWallpaper.doRegisterTourist(params, getToken())
             }.onSuccess { resp ->
                 if (resp.code == "200") {
                     userInfo = resp.data
@@ -181,7 +181,7 @@ class UserManagement {
     fun logout(callback: Callback<Boolean, Unit>?) {
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
             runCatching {
-                getApiWallpaper().logout(HashMap(), getToken())
+                apiWallpaper.logout(HashMap(), getToken())
             }.onSuccess { resp ->
                 if (resp.code == "200") {
                     // On logout the server's returned user replaces the current one and is stored

@@ -57,7 +57,7 @@ class App : Application(), ViewModelStoreOwner, AppInfoProvider {
 
     override fun isAcceptAgreement(): Boolean = delegate.isAcceptAgreement
 
-    override fun getUmengKey2(): String = delegate.umengKey2
+    override fun getUmengKey(): String = delegate.umengKey
 
     /**
      * Must not be called before onCreate, since the store is lateinit and assigned there.
@@ -98,7 +98,7 @@ class App : Application(), ViewModelStoreOwner, AppInfoProvider {
         SdkManager.getInstance().init(this)
         ReceiverRegistry.registerReceiver(this)
 
-        UserManagement.getInstance().loadCachedUser()
+        UserManagement.instance.loadCachedUser()
         registerActivityCallbacks()
     }
 

@@ -15,19 +15,19 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.jallenia.ad.SQAdBridge
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.CoroutineContext
-import unnamed.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import unnamed.EventBus
 import unnamed.ValueProvider
-import unnamed.cancel
-import unnamed.createMainScope
 import unnamed.getJavaClass
 
 @SuppressLint("Registered")
 abstract class SplashBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> :
     AppCompatActivity(), CoroutineScope {
 
-    private val scope: CoroutineScope = createMainScope()
+    private val scope: CoroutineScope = MainScope()
     private val tag: String = "tag"
 
     override val coroutineContext: CoroutineContext
@@ -102,7 +102,7 @@ abstract class SplashBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this)
-            .fitStatus()
+            .fitsSystemWindows(true)
             .init()
         // Binding must exist before init(), because subclasses use mDataBinding in initView.
         mDataBinding = DataBindingUtil.setContentView(this, getLayoutId())

@@ -17,16 +17,16 @@ public abstract class ActivityPowerSplashBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final FrameLayout adContainer;
+  public final FrameLayout splashAdContainer;
 
   @NonNull
   public final TextView tipsText;
 
   protected ActivityPowerSplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ProgressBar progressBar, FrameLayout adContainer, TextView tipsText) {
+      ProgressBar progressBar, FrameLayout splashAdContainer, TextView tipsText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
-    this.adContainer = adContainer;
+    this.splashAdContainer = splashAdContainer;
     this.tipsText = tipsText;
   }
 }

@@ -36,7 +36,7 @@ public class ActivityPowerSplashBindingImpl extends ActivityPowerSplashBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewIds));
     }
     private ActivityPowerSplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are taken in the parent's parameter order: progressBar is bindings[2], adContainer
+        // Slots are taken in the parent's parameter order: progressBar is bindings[2], splashAdContainer
         // is 3 and tipsText is 1.
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[2]

@@ -3,10 +3,15 @@ package com.selvebex.meditate.net
 import com.jallenia.base.data.net.BaseResponse
 import com.jallenia.base.data.net.Result
 import com.didichuxing.doraemonkit.util.ToastUtils
+import okhttp3.OkHttpClient
 import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.LogUtil
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLHandshakeException
 
 /**
@@ -95,41 +100,41 @@ fun <T : Any> Result<T>.defaultError(): Result<T> {
                 // A message starting with "only-if-cached" gets the generic network text instead
                 // of the raw status message.
                 if (message.startsWith("only-if-cached")) {
-                    ToastUtils.`〇O8O00oo〇`("网络出现点问题")
+                    ToastUtils.showShort("网络出现点问题")
                 } else {
-                    ToastUtils.`〇O8O00oo〇`(exception.message().toString())
+                    ToastUtils.showShort(exception.message().toString())
                 }
             }
             //运行时错误
             is RuntimeException -> {
-                ToastUtils.`〇O8O00oo〇`("运行异常")
+                ToastUtils.showShort("运行异常")
             }
             //超时异常
             is ConnectException -> {
-                ToastUtils.`〇O8O00oo〇`("服务器请求超时")
+                ToastUtils.showShort("服务器请求超时")
             }
             is SocketTimeoutException -> {
-                ToastUtils.`〇O8O00oo〇`("服务器响应超时")
+                ToastUtils.showShort("服务器响应超时")
             }
             is SSLHandshakeException -> {
-                ToastUtils.`〇O8O00oo〇`("安全证书异常")
+                ToastUtils.showShort("安全证书异常")
             }
             is UnknownHostException -> {
-                ToastUtils.`〇O8O00oo〇`("未知的主机或服务器")
+                ToastUtils.showShort("未知的主机或服务器")
             }
             else -> {
-                ToastUtils.`〇O8O00oo〇`("网络出现点问题")
+                ToastUtils.showShort("网络出现点问题")
             }
         }
-        Logger.log("defaultError ： ${this.t}")
+        LogUtil.log("defaultError ： ${this.t}")
     }
     return this
 }
 
 fun <T : Any> Result<T>.defaultFailed(): Result<T> {
     if (this is Result.Failure) {
-        Logger.log("defaultFailed ： ${this.errorMsg}")
-        ToastUtils.`〇O8O00oo〇`(this.errorMsg)
+        LogUtil.log("defaultFailed ： ${this.errorMsg}")
+        ToastUtils.showShort(this.errorMsg)
     }
     return this
 }
@@ -138,3 +143,39 @@ fun <T : Any> Result<T>.defaultFailed(): Result<T> {
  * Each step acts only on its own subtype and returns the receiver, so at most one toast is shown.
  */
 fun <T : Any> Result<T>.defaultFailedAndError() = defaultFailed().defaultError()
+
+/**
+ * Builds the Retrofit services: Gson replies, every form POST turned into JSON by
+ * [RequestInterceptor]. When the system property "meditate.server" names a server (the backend
+ * stand-in), every base URL points there instead of the one the caller gives.
+ */
+class RetrofitFactory private constructor() {
+
+    private val client = OkHttpClient.Builder()
+        .addInterceptor(RequestInterceptor())
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(15, TimeUnit.SECONDS)
+        .build()
+
+    fun <T> create(baseUrl: String, service: Class<T>): T = Retrofit.Builder()
+        .baseUrl(baseUrl(baseUrl))
+        .client(client)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(service)
+
+    companion object {
+        private val INSTANCE by lazy { RetrofitFactory() }
+
+        @JvmStatic
+        fun getInstance() = INSTANCE
+
+        /**
+         * [url], or the server the "meditate.server" setting names.
+         */
+        @JvmStatic
+        fun baseUrl(url: String): String = System.getProperty("meditate.server")?.let {
+            if (it.endsWith("/")) it else "$it/"
+        } ?: url
+    }
+}

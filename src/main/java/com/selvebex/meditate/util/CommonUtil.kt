@@ -18,7 +18,7 @@ import androidx.core.content.FileProvider
 import com.airbnb.lottie.LottieAnimationView
 import com.selvebex.meditate.App
 import com.selvebex.meditate.net.IpBean
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import java.io.File
 import java.math.BigDecimal
 import java.util.Date
@@ -61,10 +61,10 @@ object CommonUtil {
 
     fun checkUsagePermission(): Boolean {
         val appOps =
-            App.context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+            App.globalContext.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
         val mode = appOps.checkOpNoThrow(
             AppOpsManager.OPSTR_GET_USAGE_STATS,
-            Process.myUid(), App.context.packageName
+            Process.myUid(), App.globalContext.packageName
         )
         return mode == AppOpsManager.MODE_ALLOWED
     }
@@ -155,10 +155,10 @@ object CommonUtil {
 
     fun notificationListenerEnable(): Boolean {
         var enable = false
-        val packageName = App.context.packageName
+        val packageName = App.globalContext.packageName
         val pkgNameList =
             Settings.Secure.getString(
-                App.context.contentResolver,
+                App.globalContext.contentResolver,
                 "enabled_notification_listeners"
             )
         // The secure setting may be null when no listener was ever enabled; that case reports
@@ -198,8 +198,7 @@ object CommonUtil {
         // printed.
         CoroutineScope(Dispatchers.IO).launch {
             runCatching {
-                val apiWallpaper = getApiWallpaper()
-                val ipRequest = hashMapOf<String, String>(
+                                val ipRequest = hashMapOf<String, String>(
                     "projectId" to "44",
                     "oaid" to oaid,
                     "channel" to AppInfo.channel,

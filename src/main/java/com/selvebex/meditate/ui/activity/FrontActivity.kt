@@ -41,7 +41,7 @@ class FrontActivity: BaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>(
         // shown.
         PreferenceStore.put(AccountHelper.getSplashKey(), true)
         if (AccountHelper.isSplashEnabled()) {
-            PangleSplashAd.getInstance().loadSplashAd2(
+            PangleSplashAd.instance.loadSplashAd2(
                 mDataBinding.splashAdContainer,
                 this,
                 object : PangleSplashAd.SplashCallback {

@@ -153,7 +153,7 @@ class WoodenfishSplashActivity : SplashBaseActivity<BaseViewModel<*>,ActivityPow
 
     fun showSplashAd() {
         if (AccountHelper.isAdEnabled()){
-            val splashAd = PangleSplashAd.getInstance()
+            val splashAd = PangleSplashAd.instance
             splashAd.loadSplashAd2(mDataBinding.splashAdContainer,this,object :PangleSplashAd.SplashCallback{
                 override fun onSuccess(msg:String) {
                     checkTourist()
@@ -294,10 +294,10 @@ class WoodenfishSplashActivity : SplashBaseActivity<BaseViewModel<*>,ActivityPow
      * 游客自动注册后进入主页
      */
     private fun checkTourist() {
-        val instance = UserManagement.instance()
+        val instance = UserManagement.instance
         // Login type 0 registers a tourist first, and MainActivity starts only in that callback.
         if (instance.getLoginType() == 0) {
-            instance.registerTourist { startMain() }
+            instance.doRegisterTourist { startMain() }
         } else {
             startMain()
         }

@@ -1,4 +1,4 @@
-package com.selvebex.meditate.ui.main
+package com.jallenia.base.base
 
 import android.content.Intent
 import android.content.res.Configuration
@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import com.jallenia.base.base.BaseViewModel
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -21,7 +20,7 @@ import unnamed.EventBus
 import unnamed.TagProvider
 import unnamed.getJavaClass
 
-abstract class AdBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCompatActivity(),
+abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCompatActivity(),
     CoroutineScope {
 
     private var enabled = true

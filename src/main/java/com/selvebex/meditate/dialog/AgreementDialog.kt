@@ -21,6 +21,7 @@ import android.widget.TextView
 import androidx.annotation.Keep
 import androidx.annotation.RequiresApi
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 
 import com.jallenia.base.view.activity.WebViewActivity
 import com.cswxwssb.walktraveler.R
@@ -32,9 +33,26 @@ import unnamed.PreferenceStore
 
 /**
  * Non-cancelable privacy agreement dialog. The "isDisagree" argument picks between the first
- * prompt and the second prompt shown after a refusal.
+ * prompt and the second prompt shown after a refusal; agreeing in either runs the setOnGranted
+ * block.
  */
-class LicenseDialogFragment @Keep constructor()   : DialogFragment() {
+class AgreementDialog @Keep constructor()   : DialogFragment() {
+    private var onGranted: (() -> Unit)? = null
+
+    /**
+     * The first prompt, for [host]'s start.
+     */
+    constructor(host: FragmentActivity) : this() {
+        arguments = Bundle().apply { putBoolean("isDisagree", false) }
+    }
+
+    val isShowing: Boolean
+        get() = dialog?.isShowing == true
+
+    fun setOnGranted(block: () -> Unit) {
+        onGranted = block
+    }
+
     /**
      * 请求存储权限
      */
@@ -58,7 +76,7 @@ class LicenseDialogFragment @Keep constructor()   : DialogFragment() {
     private fun onPermissionResult(allGranted: Boolean, grantedList: List<String>,
                                    deniedList: List<String>) {
         if (!allGranted){
-            ToastUtils.`〇8〇0`( "存储权限被拒绝,部分功能可能无法使用")
+            ToastUtils.showShort( "存储权限被拒绝,部分功能可能无法使用")
         }
     }
     @RequiresApi(Build.VERSION_CODES.M)
@@ -121,6 +139,7 @@ class LicenseDialogFragment @Keep constructor()   : DialogFragment() {
                 PreferenceStore.put("is_accept_agreement",true)
 
                 dismiss()
+                onGranted?.invoke()
             }
             tvDisagree.setOnClickListener {
                 // Refusing a second time closes the host activity.
@@ -182,6 +201,7 @@ class LicenseDialogFragment @Keep constructor()   : DialogFragment() {
                 PreferenceStore.put("is_accept_agreement",true)
 
                 dismiss()
+                onGranted?.invoke()
             }
             tvDisagree.setOnClickListener {
                 onDisagreeClicked(
@@ -203,8 +223,9 @@ class LicenseDialogFragment @Keep constructor()   : DialogFragment() {
     private fun onDisagreeClicked(view: View) {
         val args = Bundle()
         args.putBoolean("isDisagree", true)
-        val fragment = LicenseDialogFragment()
+        val fragment = AgreementDialog()
         fragment.arguments = args
+        fragment.onGranted = onGranted
         fragment.show(parentFragmentManager, "secondRequest")
         this.dismiss()
     }

@@ -1,0 +1,6 @@
+package com.jallenia.base.data.bean
+
+/**
+ * Cached or returned as a whole; no caller reads a field of it.
+ */
+class AppConfig

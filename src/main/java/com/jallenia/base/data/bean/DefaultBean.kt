@@ -1,0 +1,5 @@
+package com.jallenia.base.data.bean
+
+data class DefaultBean(
+    val msg: String
+)

@@ -1,0 +1,14 @@
+package com.selvebex.meditate.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * No code reads views of activity_training_set.xml, so it binds none.
+ */
+public abstract class ActivityTrainingSetBinding extends ViewDataBinding {
+    protected ActivityTrainingSetBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

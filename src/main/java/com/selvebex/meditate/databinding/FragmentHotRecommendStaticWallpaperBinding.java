@@ -1,0 +1,14 @@
+package com.selvebex.meditate.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * No code reads views of fragment_hot_recommend_static_wallpaper.xml, so it binds none.
+ */
+public abstract class FragmentHotRecommendStaticWallpaperBinding extends ViewDataBinding {
+    protected FragmentHotRecommendStaticWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

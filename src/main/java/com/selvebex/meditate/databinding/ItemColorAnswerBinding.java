@@ -1,0 +1,14 @@
+package com.selvebex.meditate.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * No code reads views of item_color_answer.xml through this binding; its adapter reads the item views by id.
+ */
+public abstract class ItemColorAnswerBinding extends ViewDataBinding {
+    protected ItemColorAnswerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

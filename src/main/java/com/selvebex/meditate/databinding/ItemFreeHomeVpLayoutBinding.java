@@ -1,0 +1,14 @@
+package com.selvebex.meditate.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * No code reads views of item_free_home_vp_layout.xml, so it binds none.
+ */
+public abstract class ItemFreeHomeVpLayoutBinding extends ViewDataBinding {
+    protected ItemFreeHomeVpLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

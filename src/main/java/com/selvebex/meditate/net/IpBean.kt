@@ -1,0 +1,5 @@
+package com.selvebex.meditate.net
+
+data class IpBean(
+    val businessId: String
+)

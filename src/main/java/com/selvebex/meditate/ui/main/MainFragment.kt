@@ -1,0 +1,32 @@
+package com.selvebex.meditate.ui.main
+
+import android.os.Bundle
+import com.cswxwssb.walktraveler.R
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.base.base.BaseViewModel
+import com.selvebex.meditate.databinding.FragmentMainBinding
+
+/**
+ * The home tab: the entries to the app's practices and tests.
+ */
+class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>() {
+
+    companion object {
+        fun newInstance(type: Int): MainFragment {
+            val fragment = MainFragment()
+            fragment.arguments = Bundle().apply { putInt("TYPE_KEY", type) }
+            return fragment
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_main
+
+    override fun initView() {
+    }
+
+    override fun initDataObserver() {
+    }
+
+    override fun lazyLoadData() {
+    }
+}

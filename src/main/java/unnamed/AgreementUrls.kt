@@ -1,0 +1,12 @@
+package unnamed
+
+import com.selvebex.meditate.net.RetrofitFactory
+
+/**
+ * Where the user agreement and the privacy policy are published: on the app's own backend.
+ */
+object AgreementUrls {
+    private const val API = "https://api.example/"
+
+    fun policyUrl() = RetrofitFactory.baseUrl(API) + "agreement/privacy.html"
+}

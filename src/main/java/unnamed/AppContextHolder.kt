@@ -1,0 +1,9 @@
+package unnamed
+
+import android.content.Context
+import com.selvebex.meditate.App
+
+object AppContextHolder {
+    val context: Context
+        get() = App.globalContext
+}

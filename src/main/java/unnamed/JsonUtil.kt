@@ -1,0 +1,9 @@
+package unnamed
+
+import com.google.gson.Gson
+
+object JsonUtil {
+    private val gson = Gson()
+
+    fun toJson(value: Any?): String = gson.toJson(value)
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.util.Log
+
+/**
+ * Debug logging under one tag.
+ */
+object LogUtil {
+    private const val TAG = "meditate"
+
+    @JvmStatic
+    fun log(msg: String) {
+        Log.d(TAG, msg)
+    }
+
+    @JvmStatic
+    fun d(msg: String) = log(msg)
+
+    @JvmStatic
+    fun info(msg: String) {
+        Log.i(TAG, msg)
+    }
+
+    @JvmStatic
+    fun print(msg: String) = log(msg)
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object TagProvider {
+    const val tagName = "meditate"
+}

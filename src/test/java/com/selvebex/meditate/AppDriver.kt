@@ -1,0 +1,54 @@
+package com.selvebex.meditate
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import backend.BackendServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the app as its launcher would, against the backend stand-in on a free loopback port.
+ */
+object AppDriver {
+
+    /** One stand-in for the run; the app is pointed at it before its services are built. */
+    val backend: BackendServer by lazy {
+        BackendServer.start().also { System.setProperty("meditate.server", it.url()) }
+    }
+
+    /** Starts the manifest's launcher activity. */
+    fun launch(): Activity {
+        backend
+        val app = RuntimeEnvironment.getApplication()
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).single().activityInfo
+        val intent = Intent(main).setClassName(app, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(info.name) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Opens the [type] activity that [from] starts, passing over other intents such as permission requests. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val intent = waitFor {
+            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == type.name }
+        }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /**
+     * Runs the main looper, while the app's network calls finish on their own threads, until
+     * [value] is not null.
+     */
+    fun <T> waitFor(timeoutMs: Long = 10_000, value: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}

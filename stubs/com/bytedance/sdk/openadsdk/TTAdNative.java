@@ -1,0 +1,21 @@
+// Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: it loads no ad and says so.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdNative {
+    /** Error code of a request that no ad fills. */
+    public static final int NO_AD = 20001;
+
+    public interface CSJSplashAdListener {
+        void onSplashLoadSuccess(CSJSplashAd ad);
+
+        void onSplashLoadFail(CSJAdError error);
+
+        void onSplashRenderSuccess(CSJSplashAd ad);
+
+        void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
+    }
+
+    public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
+        listener.onSplashLoadFail(new CSJAdError(NO_AD, "no ad for slot " + slot.getCodeId()));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Umeng's analytics SDK (see UMConfigure): events go to the log, as there is no Umeng
+// service to send them to.
+package com.umeng.analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class MobclickAgent {
+    private MobclickAgent() {
+    }
+
+    public static void onEvent(Context context, String eventId, String label) {
+        Log.i("MobclickAgent", eventId + ": " + label);
+    }
+}
