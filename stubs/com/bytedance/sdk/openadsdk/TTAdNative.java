@@ -15,6 +15,16 @@ public class TTAdNative {
         void onSplashRenderFail(CSJSplashAd ad, CSJAdError error);
     }
 
+    public interface RewardVideoAdListener {
+        void onError(int code, String message);
+
+        void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    }
+
+    public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
+        listener.onError(NO_AD, "no ad for slot " + slot.getCodeId());
+    }
+
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         listener.onSplashLoadFail(new CSJAdError(NO_AD, "no ad for slot " + slot.getCodeId()));
     }

@@ -3,7 +3,15 @@ package com.selvebex.meditate
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
+import android.view.View
+import androidx.fragment.app.Fragment
 import backend.BackendServer
+import com.cswxwssb.walktraveler.R
+import com.google.android.material.tabs.TabLayout
+import com.selvebex.meditate.dialog.AgreementDialog
+import com.selvebex.meditate.ui.activity.WoodenfishSplashActivity
+import com.selvebex.meditate.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,6 +38,21 @@ object AppDriver {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** From the launcher through the agreement to the main screen, as a first start goes. */
+    fun enterMain(): MainActivity {
+        val splash = launch() as WoodenfishSplashActivity
+        val dialog = waitFor { splash.supportFragmentManager.findFragmentByTag("agreement") as AgreementDialog? }
+        dialog.requireView().findViewById<View>(R.id.buAgree).performClick()
+        return follow(splash, MainActivity::class.java)
+    }
+
+    /** Selects the main screen's tab titled [title] and returns its page once shown. */
+    fun <T : Fragment> openTab(main: MainActivity, title: String, type: Class<T>): T {
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.select()
+        return waitFor { main.supportFragmentManager.fragments.filterIsInstance(type).firstOrNull { it.isResumed } }
+    }
+
     /** Opens the [type] activity that [from] starts, passing over other intents such as permission requests. */
     fun <T : Activity> follow(from: Activity, type: Class<T>): T {
         val intent = waitFor {
@@ -39,8 +62,8 @@ object AppDriver {
     }
 
     /**
-     * Runs the main looper, while the app's network calls finish on their own threads, until
-     * [value] is not null.
+     * Runs the main looper, its clock keeping pace with real time, while the app's network calls
+     * finish on their own threads, until [value] is not null.
      */
     fun <T> waitFor(timeoutMs: Long = 10_000, value: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
@@ -49,6 +72,7 @@ object AppDriver {
             value()?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 }

@@ -190,7 +190,7 @@ class WaveFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWaveBinding>() {
     }
 
     fun countdown() {
-        MainScope().launch {
+        scope.launch {
             while (isActive) {
                 delay(1000)
                 // The check runs once a second. After the hour has passed, the button goes back to

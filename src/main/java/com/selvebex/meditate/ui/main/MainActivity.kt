@@ -8,6 +8,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.selvebex.meditate.adapter.FragmentAdapter
 import com.selvebex.meditate.databinding.ActivityMainBinding
 import com.selvebex.meditate.model.TabItemModel
+import com.selvebex.meditate.ui.fragment.WaveFragment
 
 /**
  * The app's home after the splash: a pager of tabs, one page per [TabItemModel], its title on the
@@ -16,7 +17,8 @@ import com.selvebex.meditate.model.TabItemModel
 class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 
     private val tabs = listOf(
-        TabItemModel("首页", TYPE_HOME)
+        TabItemModel("首页", TYPE_HOME),
+        TabItemModel("喝水", TYPE_WATER)
     )
 
     override fun getLayoutId(): Int = R.layout.activity_main
@@ -34,6 +36,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
     }
 
     private fun createPage(tab: TabItemModel): Fragment = when (tab.type) {
+        TYPE_WATER -> WaveFragment.newInstance(tab.type)
         else -> MainFragment.newInstance(tab.type)
     }
 
@@ -42,5 +45,6 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 
     companion object {
         const val TYPE_HOME = 0
+        const val TYPE_WATER = 2
     }
 }
