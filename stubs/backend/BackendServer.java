@@ -52,6 +52,7 @@ public final class BackendServer implements AutoCloseable {
         // own backend
         endpoints.put("/auth/doRegisterTourist", (p, t, ex) -> ok(accounts.registerTourist(p.get("deviceId"))));
         endpoints.put("/agreement/privacy.html", (p, t, ex) -> Page.PRIVACY);
+        endpoints.put("/agreement/user.html", (p, t, ex) -> Page.AGREEMENT);
     }
 
     /** Starts a server on a free loopback port. */
@@ -166,6 +167,9 @@ public final class BackendServer implements AutoCloseable {
     static final class Page {
         static final Page PRIVACY = new Page("<html><body><h1>隐私政策</h1>"
                 + "<p>本应用仅为提供服务收集必要的设备标识，不会向第三方出售您的个人信息。</p></body></html>");
+
+        static final Page AGREEMENT = new Page("<html><body><h1>用户协议</h1>"
+                + "<p>欢迎使用本应用。使用即表示您同意按本协议使用各项功能，并遵守相关法律法规。</p></body></html>");
 
         final String html;
 

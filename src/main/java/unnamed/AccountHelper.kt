@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvebex.meditate.util.CommonUtil
+
 /**
  * The account's ad and consent state as the splash screens and the ad wrappers read it. The ad
  * switch, the splash flag, the IP and the consent live in PreferenceStore; flags of one launch stay
@@ -24,6 +26,12 @@ class AccountHelper {
         /** Who the ad data is uploaded for: the signed-in account's token, "" without one. */
         val userId: String
             get() = UserManagement.instance.getToken()
+
+        /** The channel the app was published through, as the mine page shows it. */
+        fun channelName() = AppInfo.channel
+
+        /** The maker's store of this phone (CommonUtil.getRealChannel). */
+        fun channelCode() = CommonUtil.getRealChannel()
 
         fun getSwitchKey() = "ad_switch"
 

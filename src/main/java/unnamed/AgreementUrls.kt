@@ -8,5 +8,7 @@ import com.selvebex.meditate.net.RetrofitFactory
 object AgreementUrls {
     private const val API = "https://api.example/"
 
-    fun policyUrl() = RetrofitFactory.baseUrl(API) + "agreement/privacy.html"
+    fun userAgreement() = RetrofitFactory.baseUrl(API) + "agreement/user.html"
+
+    fun privacyPolicy() = RetrofitFactory.baseUrl(API) + "agreement/privacy.html"
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.pm.PackageManager
+import androidx.core.content.pm.PackageInfoCompat
 import com.selvebex.meditate.App
 
 /**
@@ -15,6 +16,11 @@ object AppInfo {
 
     val version: String
         get() = versionName()
+
+    fun versionCode(): Long {
+        val context = App.globalContext
+        return PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(context.packageName, 0))
+    }
 
     fun versionName(): String {
         val context = App.globalContext

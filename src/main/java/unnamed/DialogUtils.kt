@@ -261,7 +261,7 @@ object DialogUtils {
         val userAgreementSpan = object : ClickableSpan(){
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java).apply {
-                    putExtra("url", AgreementUrls.getUserAgreement())
+                    putExtra("url", AgreementUrls.userAgreement())
                 }
                 context.startActivity(intent)
             }
@@ -274,7 +274,7 @@ object DialogUtils {
         val privacySpan = object : ClickableSpan(){
             override fun onClick(widget: View) {
                 val intent = Intent(context, WebViewActivity::class.java).apply {
-                    putExtra("url", AgreementUrls.getPrivacyPolicy())
+                    putExtra("url", AgreementUrls.privacyPolicy())
                 }
                 context.startActivity(intent)
             }
@@ -292,12 +292,12 @@ object DialogUtils {
         mTvContent?.movementMethod = LinkMovementMethod.getInstance()
         mTvContent?.text = spanStr
         mTvCancel?.run {
-            clickWithInterval {
+            clickDelay {
                 dialog.dismiss()
             }
         }
         mTvConfirm?.run {
-            clickWithInterval {
+            clickDelay {
                 dialog.dismiss()
                 onConfirm()
             }

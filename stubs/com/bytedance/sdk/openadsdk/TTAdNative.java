@@ -21,6 +21,16 @@ public class TTAdNative {
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
     }
 
+    public interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(java.util.List<TTFeedAd> ads);
+    }
+
+    public void loadFeedAd(AdSlot slot, int count, FeedAdListener listener) {
+        listener.onError(NO_AD, "no ad for slot " + slot.getCodeId());
+    }
+
     public void loadRewardVideoAd(AdSlot slot, RewardVideoAdListener listener) {
         listener.onError(NO_AD, "no ad for slot " + slot.getCodeId());
     }

@@ -18,16 +18,16 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivHead;
 
   @NonNull
-  public final LinearLayoutCompat layoutCompat1;
+  public final LinearLayoutCompat llFeedBack;
 
   @NonNull
-  public final LinearLayoutCompat layoutCompat2;
+  public final LinearLayoutCompat llPrivate1;
 
   @NonNull
-  public final LinearLayoutCompat layoutCompat3;
+  public final LinearLayoutCompat llPrivate;
 
   @NonNull
   public final LinearLayoutCompat layoutCompat4;
@@ -51,43 +51,43 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
   public final View divider;
 
   @NonNull
-  public final TextView textView1;
+  public final TextView tvVersion;
 
   @NonNull
-  public final TextView textView2;
+  public final TextView tvChannel;
 
   @NonNull
-  public final TextView textView3;
+  public final TextView tvCopy;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout mineBannerAdContainer;
 
   /**
    * Eight LinearLayoutCompat and three TextView parameters share types, so passing them out of
    * order compiles but binds the wrong views. Callers must keep this order.
    */
   protected FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout linearLayout, ImageView imageView, LinearLayoutCompat layoutCompat1,
-      LinearLayoutCompat layoutCompat2, LinearLayoutCompat layoutCompat3,
+      LinearLayout linearLayout, ImageView ivHead, LinearLayoutCompat llFeedBack,
+      LinearLayoutCompat llPrivate1, LinearLayoutCompat llPrivate,
       LinearLayoutCompat layoutCompat4, LinearLayoutCompat layoutCompat5,
       LinearLayoutCompat layoutCompat6, LinearLayoutCompat layoutCompat7,
-      LinearLayoutCompat layoutCompat8, View divider, TextView textView1, TextView textView2,
-      TextView textView3, FrameLayout frameLayout) {
+      LinearLayoutCompat layoutCompat8, View divider, TextView tvVersion, TextView tvChannel,
+      TextView tvCopy, FrameLayout mineBannerAdContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linearLayout = linearLayout;
-    this.imageView = imageView;
-    this.layoutCompat1 = layoutCompat1;
-    this.layoutCompat2 = layoutCompat2;
-    this.layoutCompat3 = layoutCompat3;
+    this.ivHead = ivHead;
+    this.llFeedBack = llFeedBack;
+    this.llPrivate1 = llPrivate1;
+    this.llPrivate = llPrivate;
     this.layoutCompat4 = layoutCompat4;
     this.layoutCompat5 = layoutCompat5;
     this.layoutCompat6 = layoutCompat6;
     this.layoutCompat7 = layoutCompat7;
     this.layoutCompat8 = layoutCompat8;
     this.divider = divider;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.frameLayout = frameLayout;
+    this.tvVersion = tvVersion;
+    this.tvChannel = tvChannel;
+    this.tvCopy = tvCopy;
+    this.mineBannerAdContainer = mineBannerAdContainer;
   }
 }

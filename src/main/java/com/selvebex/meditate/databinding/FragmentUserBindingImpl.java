@@ -19,20 +19,20 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
         sIncludes = null;
         sViewIds = new SparseIntArray();
         sViewIds.put(R.id.linearLayout, 1);
-        sViewIds.put(R.id.imageView, 2);
-        sViewIds.put(R.id.layoutCompat1, 3);
-        sViewIds.put(R.id.layoutCompat2, 4);
-        sViewIds.put(R.id.layoutCompat3, 5);
+        sViewIds.put(R.id.ivHead, 2);
+        sViewIds.put(R.id.llFeedBack, 3);
+        sViewIds.put(R.id.llPrivate1, 4);
+        sViewIds.put(R.id.llPrivate, 5);
         sViewIds.put(R.id.layoutCompat4, 6);
         sViewIds.put(R.id.layoutCompat5, 7);
         sViewIds.put(R.id.layoutCompat6, 8);
         sViewIds.put(R.id.layoutCompat7, 9);
         sViewIds.put(R.id.layoutCompat8, 10);
         sViewIds.put(R.id.divider, 11);
-        sViewIds.put(R.id.textView1, 12);
-        sViewIds.put(R.id.textView2, 13);
-        sViewIds.put(R.id.textView3, 14);
-        sViewIds.put(R.id.frameLayout, 15);
+        sViewIds.put(R.id.tvVersion, 12);
+        sViewIds.put(R.id.tvChannel, 13);
+        sViewIds.put(R.id.tvCopy, 14);
+        sViewIds.put(R.id.mineBannerAdContainer, 15);
     }
     // views
     @NonNull

@@ -116,7 +116,7 @@ class AgreementDialog @Keep constructor()   : DialogFragment() {
                 override fun onClick(view: View) {
                     var  varIntent = Intent(requireContext(), WebViewActivity::class.java)
                     varIntent.putExtra("url",
-                        AgreementUrls.policyUrl()  )
+                        AgreementUrls.privacyPolicy()  )
                     requireContext().startActivity(varIntent)
 
                 }
@@ -159,7 +159,7 @@ class AgreementDialog @Keep constructor()   : DialogFragment() {
                 override fun onClick(view: View) {
                     var  varIntent = Intent(requireContext(), WebViewActivity::class.java)
                     varIntent.putExtra("url",
-                        AgreementUrls.policyUrl()  )
+                        AgreementUrls.userAgreement()  )
                     requireContext().startActivity(varIntent)
 
                 }
@@ -179,7 +179,7 @@ class AgreementDialog @Keep constructor()   : DialogFragment() {
 
                     var  varIntent = Intent(requireContext(), WebViewActivity::class.java)
                     varIntent.putExtra("url",
-                        AgreementUrls.policyUrl()  )
+                        AgreementUrls.privacyPolicy()  )
                     requireContext().startActivity(varIntent)
 
                 }

@@ -14,8 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentTransaction
 import com.jallenia.tools.R
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.BarUtils
-import unnamed.Function2
+import unnamed.ScreenUtils
 
 /**
  * Full-screen dialog base with a transparent background. The layout comes from the constructor
@@ -85,7 +84,7 @@ open class QQClearDialog : DialogFragment {
         val dialog = dialog
         val window = dialog?.window
         if (window != null) {
-            val statusBarHeight = BarUtils.getStatusBarHeight(context)
+            val statusBarHeight = ScreenUtils.getStatusBarHeight()
             // Adds bottom padding equal to the status bar height to the whole window.
             window.decorView.setPadding(0, 0, 0, statusBarHeight)
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))//去除边框
@@ -102,9 +101,9 @@ open class QQClearDialog : DialogFragment {
         super.onViewCreated(view, savedInstanceState)
         //设置沉浸式状态栏
         ImmersionBar.with(this)
-            .`O〇o8ooOo〇`(true)
-            .`〇o`(android.R.color.transparent)
-            .`O〇`()
+            .statusBarDarkFont(true)
+            .statusBarColor(android.R.color.transparent)
+            .init()
 
         // onViewCreated only runs with a non-null view, so contentView is set here. The
         // initializer runs before setupViews.

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import unnamed.ToastUtil
+import unnamed.ToastUtils
 
 class DrawableImageSaver(private val context: Context) {
 
@@ -43,11 +43,11 @@ class DrawableImageSaver(private val context: Context) {
             FileOutputStream(imageFile).use { fos ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                 notifyMediaScanner(imageFile)
-                ToastUtil.show("图片已保存")
+                ToastUtils.show("图片已保存")
             }
         } catch (e: IOException) {
             e.printStackTrace()
-            ToastUtil.show("图片保存失败")
+            ToastUtils.show("图片保存失败")
         }
     }
 
@@ -75,10 +75,10 @@ class DrawableImageSaver(private val context: Context) {
             contentValues.clear()
             contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
             resolver.update(uri, contentValues, null, null)
-            ToastUtil.show("图片已保存")
+            ToastUtils.show("图片已保存")
         } catch (e: IOException) {
             e.printStackTrace()
-            ToastUtil.show("图片保存失败")
+            ToastUtils.show("图片保存失败")
         }
     }
 

@@ -10,7 +10,7 @@ import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.click
+import unnamed.clickDelay
 
 class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>() {
     private lateinit var etWechat: EditText
@@ -36,12 +36,12 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
 
         // Content is checked before the WeChat field, so when both are empty only the content
         // prompt appears. The 200 passed to click is handed straight to that helper.
-        rlSubmit.click(200){
+        rlSubmit.clickDelay(200){
             if(etContent.text.toString().isEmpty()) {
-                return@click showToast("还没有填写内容哦")
+                return@clickDelay showToast("还没有填写内容哦")
             }
             if(etWechat.text.toString().isEmpty()){
-                return@click showToast("还没有填写微信号哦")
+                return@clickDelay showToast("还没有填写微信号哦")
             }
             // Nothing is sent anywhere here; both fields only need to be non-empty before the
             // success toast and finish().

@@ -21,17 +21,17 @@ import unnamed.AccountHelper
 import unnamed.AdManager
 import unnamed.AgreementUrls
 import unnamed.AppInfo
-import unnamed.DialogHelper
+import unnamed.DensityUtils
+import unnamed.DialogUtils
 import unnamed.PermissionHelper
-import unnamed.ScreenHelper
-import unnamed.StatusBarHelper
+import unnamed.ScreenUtils
 import unnamed.ToastUtils
 
 class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     /**
      * Read once when the fragment is constructed, not on each layout.
      */
-    private val topBarHeight: Int = StatusBarHelper.getStatusBarHeight()
+    private val topBarHeight: Int = ScreenUtils.getStatusBarHeight()
     private var type = -1
     private var loginOutDialog: LoginOutDialog? = null
     private var loadingDialog: LoadingDialog? = null
@@ -70,10 +70,10 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
             // Falls back to -1 when the key is absent, matching the field's initial value.
             type = requireArguments().getInt("TYPE_KEY", -1)
         }
-        mDatabind.mineBannerAdContainer.visibility = View.VISIBLE
+        binding.mineBannerAdContainer.visibility = View.VISIBLE
         // The top bar is resized to the status bar height so the content below starts under the
         // status bar.
-        val topBar = mDatabind.getRoot().findViewById<View>(R.id.mine_top)
+        val topBar = binding.getRoot().findViewById<View>(R.id.mine_top)
         val topBarParams = topBar.layoutParams
         topBarParams.height = topBarHeight
         topBar.layoutParams = topBarParams
@@ -82,32 +82,32 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
         loginCancelDialog = LoginCancelDialog(requireActivity() as AppCompatActivity)
         //设置软件logo
 
-        mDatabind.ivHead.setImageResource(com.jallenia.tools.R.mipmap.icon_app_logo)
+        binding.ivHead.setImageResource(com.jallenia.tools.R.mipmap.icon_app_logo)
         //设置一些其他点击事件初始化
         initClickEvent()
     }
 
     private fun initClickEvent() {
         val fragment = this
-        mDatabind.llFeedBack.setOnClickListener { v: View? ->
+        binding.llFeedBack.setOnClickListener { v: View? ->
             openFeedback(fragment, v)
         }
-        mDatabind.llPrivate1.setOnClickListener { v: View? ->
+        binding.llPrivate1.setOnClickListener { v: View? ->
             openPrivacyPolicy(fragment, v)
         }
-        mDatabind.llPrivate.setOnClickListener { v: View? ->
+        binding.llPrivate.setOnClickListener { v: View? ->
             openAgreement(fragment, v)
         }
-        mDatabind.tvVersion.text = AppInfo.versionCode().toString()
+        binding.tvVersion.text = AppInfo.versionCode().toString()
         // Shows the label followed by the channel name and code joined by "-", e.g. "渠道号：
         // name-123".
-        mDatabind.tvChannel.text = "渠道号： " + AccountHelper.channelName()+"-"+AccountHelper.channelCode()
-        mDatabind.tvCopy.setOnClickListener { v: View? -> saveImageWithPermission(fragment, v) }
+        binding.tvChannel.text = "渠道号： " + AccountHelper.channelName()+"-"+AccountHelper.channelCode()
+        binding.tvCopy.setOnClickListener { v: View? -> saveImageWithPermission(fragment, v) }
     }
 
     override fun lazyLoadData() {
         adManager.loadFeedAd(
-            ScreenHelper.screenWidth(requireActivity()), ScreenHelper.dp2px(requireContext(), 200f), 1,
+            ScreenUtils.getScreenWidth(), DensityUtils.dp2px(200, requireContext()), 1,
             requireActivity(), object : AdManager.LoadCallback {
                 override fun onError(error: String) {
                     "error--$error"
@@ -122,7 +122,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
                     feedAds = list
                     // Only the first ad of the list is shown, although the whole list is kept for
                     // destruction.
-                    adManager.showFeedAd(list[0],mDatabind.mineBannerAdContainer,
+                    adManager.showFeedAd(list[0],binding.mineBannerAdContainer,
                         requireActivity(), object : AdManager.ExposureListener {
                         })
                 }
@@ -160,8 +160,8 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
         // Shared by both dialog callbacks; it stays null if the contact dialog is dismissed before
         // the confirm branch runs, hence the null-safe dismiss calls.
         var npd: Dialog? = null
-        DialogHelper.showContactService(fragment.requireActivity(),
-            { npd = DialogHelper.showKfQrTips(fragment.requireActivity())
+        DialogUtils.showContactService(fragment.requireActivity(),
+            { npd = DialogUtils.showKfQrTips(fragment.requireActivity())
                 // The tip dialog is shown before the permission request and closed once a result
                 // comes back, whatever it is.
                 PermissionHelper.request(fragment.requireActivity())

@@ -55,7 +55,7 @@ class LoadingDialog(
         super.dismiss()
         loadJob?.cancel()
         textAnimator?.stopJumping()
-        animationView?.`〇o〇0O〇0O`()
+        animationView?.cancelAnimation()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,7 +81,7 @@ class LoadingDialog(
      */
     override fun onDetachedFromWindow() {
         textAnimator?.stopJumping()
-        animationView?.`〇o〇0O〇0O`()
+        animationView?.cancelAnimation()
         loadJob?.cancel()
         super.onDetachedFromWindow()
     }
@@ -94,11 +94,11 @@ class LoadingDialog(
         super.show()
         setViewsVisible(true)
         loadingText?.text = context.getText(R.string.loading_txt)
-        animationView?.`〇8〇0`()
+        animationView?.playAnimation()
         // loadingText!! throws if the layout has no loading_dialog_txt view.
         textAnimator =
                 JumpingBeans.with(loadingText!!).appendJumpingDots()
-                        .`〇oO`(500)
+                        .setLoopDuration(500)
                         .build()
     }
 }
