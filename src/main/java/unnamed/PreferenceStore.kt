@@ -40,7 +40,5 @@ object PreferenceStore {
         editor.apply()
     }
 
-    operator fun get(key: String): Any? = prefs.all[key]
-
     operator fun set(key: String, value: Any) = put(key, value)
 }

@@ -1,40 +1,7 @@
 package com.jallenia.sign_utils;
 
-import android.view.View;
-
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Mapper of the com.jallenia.sign_utils library. It maps no layout here, so every lookup returns null or 0.
+ * Mapper of the com.jallenia.sign_utils library, which owns no binding layout here either.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
-
-    @Override
-    public List<DataBinderMapper> collectDependencies() {
-        return new ArrayList<DataBinderMapper>(0);
-    }
+public class DataBinderMapperImpl extends com.jallenia.tools.DataBinderMapperImpl {
 }

@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Mapper of the com.jallenia.tools library. It maps no layout here, so every lookup returns null or 0.
+ * Mapper of the com.jallenia.tools library, and base of the other mappers that own no layout: every
+ * lookup returns null or 0.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
