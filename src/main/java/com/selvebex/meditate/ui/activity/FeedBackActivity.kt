@@ -35,7 +35,7 @@ class FeedBackActivity : BaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>
         title.text = "意见反馈"
 
         // Content is checked before the WeChat field, so when both are empty only the content
-        // prompt appears. The 200 passed to click is handed straight to that helper.
+        // prompt appears. The 200 passed to clickDelay is handed straight to that helper.
         rlSubmit.clickDelay(200){
             if(etContent.text.toString().isEmpty()) {
                 return@clickDelay showToast("还没有填写内容哦")
