@@ -15,9 +15,12 @@ class AccountHelper {
         private var oaid = ""
         private var blackPeople = false
 
+        /** The app's ad setup, which names every ad slot. */
+        fun adConfig() = (Utils.app as AppInfoProvider).getAdConfig(Utils.app)
+
         /** Splash ad slot, as the app's ad setup names it. */
         val codeId: String
-            get() = (Utils.app as AppInfoProvider).getAdConfig(Utils.app).splashAdConfig.codeId
+            get() = adConfig().splashAdConfig.codeId
 
         /** App id of the ad mediation. */
         val mediationAppId: String

@@ -26,7 +26,7 @@ class AdManager {
             callback.onError("ad off")
             return
         }
-        val codeId = (Utils.app as AppInfoProvider).getAdConfig(activity).feedAdConfig.codeId
+        val codeId = AccountHelper.adConfig().feedAdConfig.codeId
         val slot = AdSlot.Builder().setCodeId(codeId).setImageAcceptedSize(width, height).build()
         TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(slot, count, object : TTAdNative.FeedAdListener {
             override fun onError(code: Int, message: String) = callback.onError("$code $message")

@@ -22,7 +22,7 @@ class RewardAdManager private constructor() {
             callback.onError("ad off")
             return
         }
-        val codeId = (Utils.app as AppInfoProvider).getAdConfig(activity).videoAdConfig.codeId
+        val codeId = AccountHelper.adConfig().videoAdConfig.codeId
         TTAdSdk.getAdManager().createAdNative(activity).loadRewardVideoAd(
             AdSlot.Builder().setCodeId(codeId).build(),
             object : TTAdNative.RewardVideoAdListener {
