@@ -90,6 +90,9 @@ class AccountHelper {
         /** Ads show only with the switch on, the agreement accepted and the device not blacklisted. */
         fun isAdAllowed() = isAdEnabled() && PreferenceStore.get("is_accept_agreement", false) as Boolean && !blackPeople
 
+        /** An account is loaded: a tourist's, or one signed in by phone or WeChat. */
+        fun isLoggedIn() = UserManagement.instance.getLoginType() != 0
+
         /** No membership is sold in this app. */
         fun isVip() = false
     }

@@ -6,11 +6,22 @@ import com.bytedance.sdk.openadsdk.AdSlot
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.TTFeedAd
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 
 /**
- * Feed ads: loads them when ads are allowed, shows one in a container, releases them.
+ * Feed ads: loads them when ads are allowed, shows one in a container, releases them. Also the
+ * interstitial that a screen shows once.
  */
 class AdManager {
+
+    companion object {
+        val instance by lazy { AdManager() }
+    }
+
+    interface AdCallback {
+        fun onSuccess()
+        fun onError(error: String)
+    }
 
     interface LoadCallback {
         fun onError(error: String)
@@ -38,6 +49,23 @@ class AdManager {
         container.removeAllViews()
         container.addView(ad.adView)
         listener.onShow()
+    }
+
+    /** Loads and shows an interstitial; onError when ads are off or none can be loaded. */
+    fun showInterstitial(activity: Activity, callback: AdCallback) {
+        if (!AccountHelper.isAdAllowed() || AccountHelper.isVip()) {
+            callback.onError("ad off")
+            return
+        }
+        val codeId = AccountHelper.adConfig().insertAdConfig.codeId
+        TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(
+            AdSlot.Builder().setCodeId(codeId).build(), object : TTAdNative.FullScreenVideoAdListener {
+                override fun onError(code: Int, message: String) = callback.onError("$code $message")
+                override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
+                    ad.showFullScreenVideoAd(activity)
+                    callback.onSuccess()
+                }
+            })
     }
 
     fun destroyFeedAds(ads: List<TTFeedAd>?) {

@@ -27,6 +27,16 @@ public class TTAdNative {
         void onFeedAdLoad(java.util.List<TTFeedAd> ads);
     }
 
+    public interface FullScreenVideoAdListener {
+        void onError(int code, String message);
+
+        void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad);
+    }
+
+    public void loadFullScreenVideoAd(AdSlot slot, FullScreenVideoAdListener listener) {
+        listener.onError(NO_AD, "no ad for slot " + slot.getCodeId());
+    }
+
     public void loadFeedAd(AdSlot slot, int count, FeedAdListener listener) {
         listener.onError(NO_AD, "no ad for slot " + slot.getCodeId());
     }

@@ -18,13 +18,30 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     static {
         sIncludes = null;
         sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.entryWoodenFish, 1);
+        sViewIds.put(R.id.entryFragrant, 2);
+        sViewIds.put(R.id.entryTests, 3);
+        sViewIds.put(R.id.entryMbti, 4);
+        sViewIds.put(R.id.entryAnswerBook, 5);
+        sViewIds.put(R.id.entrySea, 6);
+        sViewIds.put(R.id.entryEncouragement, 7);
+        sViewIds.put(R.id.entryPhone, 8);
     }
 
     public FragmentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewIds));
     }
     private FragmentMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
