@@ -45,6 +45,13 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
 
     protected lateinit var mDataBinding: DB
 
+    private var fullScreen = false
+
+    /** Called before onCreate: the window then reaches under the navigation bar. */
+    protected fun setFullScreen(full: Boolean) {
+        fullScreen = full
+    }
+
 
     override fun getResources(): Resources {
         //固定字体缩放比例，不随系统字体大小变化
@@ -86,6 +93,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
         super.onCreate(savedInstanceState)
         ImmersionBar.with(this)
             .transparentNavigationBar()
+            .fullScreen(fullScreen)
             .init()
         // The binding must exist before init() and the observers, which reach views through
         // mDataBinding.

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
 import com.selvebex.meditate.databinding.ActivityIpBinding
-import com.selvebex.meditate.net.getPhoneApi
+import com.selvebex.meditate.net.phoneApi
 import com.selvebex.meditate.ui.activity.BaseAdActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.tools.model.CheckEnum
@@ -13,9 +13,9 @@ import com.cswxwssb.walktraveler.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.LoadManager
-import unnamed.RegexUtils
-import unnamed.setOnClickListener
+import com.didichuxing.doraemonkit.util.RegexUtils
+import unnamed.AdManager
+import unnamed.clickDelay
 
 /**
  * 归属地查询页面，按传入的 CheckEnum 类型配置界面
@@ -61,18 +61,18 @@ class IpActivity : BaseAdActivity<BaseViewModel<*>, ActivityIpBinding>() {
                 mDataBinding.tvAddress.text = "----"
 
                 val tvClick = mDataBinding.tvClick
-                tvClick.setOnClickListener(timeInterval = 5000L) {
+                tvClick.clickDelay(5000L) {
                     // The input is checked before any request is made, so malformed numbers never
                     // reach the API.
                     if (!RegexUtils.isMobileSimple(mDataBinding.etAddress.text)){
                         showToast("请确认是否输入正确手机号")
-                        return@setOnClickListener
+                        return@clickDelay
                     }
                     // The request runs on the IO dispatcher, and view updates switch back to Main
                     // below.
                     launch(Dispatchers.IO) {
                         runCatching {
-                            getPhoneApi().getMobileInfo(mDataBinding.etAddress.text.toString())
+                            phoneApi.getMobileInfo(mDataBinding.etAddress.text.toString())
                         }.onSuccess {
                             // Any non-200 code leaves the old text in place and shows no toast;
                             // only thrown exceptions reach onFailure.
@@ -86,7 +86,7 @@ class IpActivity : BaseAdActivity<BaseViewModel<*>, ActivityIpBinding>() {
                                 }
                             }
                         }.onFailure {
-                            showToast("手机号归属地查询失败")
+                            withContext(Dispatchers.Main) { showToast("手机号归属地查询失败") }
                         }
                     }
                 }
@@ -98,7 +98,7 @@ class IpActivity : BaseAdActivity<BaseViewModel<*>, ActivityIpBinding>() {
             }
         }
         val ivBack = mDataBinding.top.findViewById<ImageView>(R.id.iv_back)
-        ivBack.setOnClickListener(block = {
+        ivBack.clickDelay(clickAction = {
             finish()
         })
     }
@@ -112,7 +112,7 @@ class IpActivity : BaseAdActivity<BaseViewModel<*>, ActivityIpBinding>() {
         // resume.
         if (!hasLoadedOnResume){
             hasLoadedOnResume = true
-            LoadManager.getInstance().load(this,object : LoadManager.LoadListener{
+            AdManager.instance.showInterstitial(this, object : AdManager.AdCallback {
                 override fun onSuccess() {
                 }
 

@@ -7,8 +7,8 @@ import com.jallenia.base.base.BaseViewModel
 
 abstract class BaseAdActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : BaseActivity<VM, DB>() {
 
-    override fun onInitData() {
-        super.onInitData()
+    override fun init() {
+        super.init()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,6 +4,8 @@ import android.os.Bundle
 import com.cswxwssb.walktraveler.R
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.tachymeter.ui.activity.IpActivity
+import com.jallenia.tools.model.CheckEnum
 import com.selvebex.meditate.databinding.FragmentMainBinding
 
 /**
@@ -22,6 +24,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_main
 
     override fun initView() {
+        binding.entryPhone.setOnClickListener { IpActivity.start(requireContext(), CheckEnum.PHONE) }
     }
 
     override fun initDataObserver() {
