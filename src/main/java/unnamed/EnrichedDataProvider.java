@@ -28,7 +28,7 @@ public class EnrichedDataProvider implements DataProvider {
         // When the delegate returns null, the null is passed through without running any enricher.
         if (data != null) {
             JSONObject nestedData = new JsonBuilder(enrichers).getData();
-            Map<String, Object> flattened = new JsonFlattener(nestedData).flatten(".", formatter);
+            JSONObject flattened = new JsonFlattener(nestedData).flatten(".", formatter);
             data = MapMerger.merge(data, flattened);
         }
         return data;

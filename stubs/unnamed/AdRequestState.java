@@ -1,0 +1,6 @@
+// Stand-in for a Unity Ads internal that the copies in this package call; no ad is loaded or shown here.
+package unnamed;
+
+/** The state of the ad requests; the callers only create it and hand it on. */
+public class AdRequestState {
+}

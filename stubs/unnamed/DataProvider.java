@@ -1,0 +1,9 @@
+// Stand-in for a Unity Ads internal that the copies in this package call; no ad is loaded or shown here.
+package unnamed;
+
+import java.util.Map;
+
+/** Gives a map of data. */
+public interface DataProvider {
+    Map<String, Object> getEnrichedData();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Unity Ads internal that the copies in this package call; no ad is loaded or shown here.
+package unnamed;
+
+/** Has a unique id. */
+public interface Identifiable {
+    String getUuid();
+}

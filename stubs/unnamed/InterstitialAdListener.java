@@ -1,0 +1,16 @@
+// Stand-in for a Unity Ads internal that the copies in this package call; no ad is loaded or shown here.
+package unnamed;
+
+import com.unity3d.scar.adapter.common.IScarInterstitialAdListenerWrapper;
+import com.unity3d.scar.adapter.common.scarads.ScarAdMetadata;
+
+/** Listens to one interstitial load. */
+public class InterstitialAdListener implements IScarInterstitialAdListenerWrapper {
+    private final ScarAdMetadata metadata;
+    private final AdEventQueue eventQueue;
+
+    public InterstitialAdListener(ScarAdMetadata metadata, AdEventQueue eventQueue) {
+        this.metadata = metadata;
+        this.eventQueue = eventQueue;
+    }
+}

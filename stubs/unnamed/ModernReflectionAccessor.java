@@ -1,0 +1,12 @@
+// Stand-in for a library internal that the copies in this package call.
+package unnamed;
+
+import java.lang.reflect.AccessibleObject;
+
+/** Makes a member accessible on newer platforms. */
+public class ModernReflectionAccessor extends ReflectionAccessor {
+    @Override
+    public void makeAccessible(AccessibleObject accessible) {
+        accessible.setAccessible(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal that the copies in this package call.
+package unnamed;
+
+public interface O8u300700 {
+    String a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Unity Ads internal that the copies in this package call; no ad is loaded or shown here.
+package unnamed;
+
+/** The store events; the callers name none. */
+public enum StoreEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Unity Ads internal that the copies in this package call; no ad is loaded or shown here.
+package unnamed;
+
+import java.util.Map;
+
+public interface o80u3007oOu3007O {
+    boolean dispatch(Map<String, Object> payload);
+}
