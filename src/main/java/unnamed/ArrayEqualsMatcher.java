@@ -2,6 +2,9 @@ package unnamed;
 
 import java.lang.reflect.Array;
 
+import org.hamcrest.BaseMatcher;
+import org.hamcrest.Matcher;
+
 /**
  * Matches when values are equal, comparing arrays element by element at any nesting depth.
  * Reflection lets primitive arrays work too.

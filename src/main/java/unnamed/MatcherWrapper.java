@@ -1,6 +1,8 @@
 package unnamed;
 
+import org.hamcrest.BaseMatcher;
 import org.hamcrest.Description;
+import org.hamcrest.Matcher;
 
 /**
  * 匹配器包装程序

@@ -3,6 +3,8 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.util.Comparator;
 
+import org.junit.internal.MethodSorter;
+
 public enum MethodSortOrder {
   /**
    * 按方法名升序排序。

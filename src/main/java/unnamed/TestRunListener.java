@@ -1,6 +1,7 @@
 package unnamed;
 
 import junit.framework.Test;
+import junit.framework.TestFailure;
 
 /**
  * Receives notifications about the progress of a test run.

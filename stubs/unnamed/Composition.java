@@ -1,0 +1,5 @@
+// Stand-in for Lottie's LottieComposition as the unnamed copies name it: the animation a keyframe belongs to.
+package unnamed;
+
+public abstract class Composition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the entries a Sorter sorts.
+package unnamed;
+
+public class SortedEntries {
+}
