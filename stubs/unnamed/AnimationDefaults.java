@@ -1,12 +1,11 @@
-// Stand-in for the settings ValueAnimationFactory builds its animations with: one shared default.
+// Stand-in for a library internal that ValueAnimationFactory and IntegerEvaluator name (needed by ScarAdController).
 package unnamed;
 
-public final class AnimationDefaults {
-    private static final AnimationDefaults DEFAULT = new AnimationDefaults();
-
-    private AnimationDefaults() {}
+/** The default animation settings; one shared instance. */
+public class AnimationDefaults {
+    private static final AnimationDefaults instance = new AnimationDefaults();
 
     public static AnimationDefaults getDefault() {
-        return DEFAULT;
+        return instance;
     }
 }

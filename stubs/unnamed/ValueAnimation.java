@@ -1,5 +1,6 @@
-// Stand-in for the animation type IntegerEvaluator builds, as the unnamed copies name it.
+// Stand-in for a library internal that ValueAnimationFactory and IntegerEvaluator name (needed by ScarAdController).
 package unnamed;
 
+/** An animation between two values; the callers call nothing on it. */
 public interface ValueAnimation {
 }

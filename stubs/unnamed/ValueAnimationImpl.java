@@ -1,6 +1,7 @@
-// Stand-in for the animation ValueAnimationFactory builds: from one Integer to another, with a callback and settings.
+// Stand-in for a library internal that ValueAnimationFactory and IntegerEvaluator name (needed by ScarAdController).
 package unnamed;
 
+/** An animation from one Integer to another that reports through the callback, with the given settings. */
 public class ValueAnimationImpl implements ValueAnimation {
     private final Integer startValue;
     private final Integer endValue;
