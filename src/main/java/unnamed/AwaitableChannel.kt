@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ChannelResult
 
 /**
  * Covariant in E, since elements only ever come out.

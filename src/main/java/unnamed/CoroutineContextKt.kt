@@ -27,7 +27,7 @@ private fun mergeContexts(first: CoroutineContext, second: CoroutineContext, par
     }
 
     var remainingSecond = second
-    val empty = EmptyCoroutineContext
+    val empty: CoroutineContext = EmptyCoroutineContext
 
     val foldedFirst = first.fold(empty) { acc, element ->
         if (element !is CopyableElement) {

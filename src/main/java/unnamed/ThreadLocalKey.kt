@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 /**
  * Two keys match when they wrap the same ThreadLocal, and their hash codes follow that
  * ThreadLocal.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.ThreadContextElement
+
 object ThreadLocalUtils {
     /**
      * Returns a context element that pairs value with the given ThreadLocal.
