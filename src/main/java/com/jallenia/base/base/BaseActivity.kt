@@ -17,6 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
+import unnamed.AccountHelper
+import unnamed.AdManager
 import unnamed.EventBus
 import unnamed.TagProvider
 import unnamed.getJavaClass
@@ -129,6 +131,15 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
 
     protected fun showToast(msg: String) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Shows a logged-in account an interstitial, then runs [next] whether or not one showed. */
+    protected fun runAfterAd(next: () -> Unit) {
+        if (!AccountHelper.isLoggedIn()) return next()
+        AdManager.instance.showInterstitial(this, object : AdManager.AdCallback {
+            override fun onSuccess() = next()
+            override fun onError(error: String) = next()
+        })
     }
 
     open fun regEvent(): Boolean {

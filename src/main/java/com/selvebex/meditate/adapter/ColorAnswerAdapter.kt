@@ -14,6 +14,6 @@ class ColorAnswerAdapter :
      * Shows only the option name; the layout supplies the styling.
      */
     override fun convert(holder: BaseViewHolder, item: Option) {
-        holder.setText(R.id.tv_answer, item.getName())
+        holder.setText(R.id.tv_answer, item.name)
     }
 }

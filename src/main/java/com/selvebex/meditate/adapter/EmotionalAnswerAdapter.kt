@@ -14,6 +14,6 @@ class EmotionalAnswerAdapter :
      * Shows only the option name in the emotional answer layout.
      */
     override fun convert(holder: BaseViewHolder, item: Option) {
-        holder.setText(R.id.tv_answer, item.getName())
+        holder.setText(R.id.tv_answer, item.name)
     }
 }

@@ -19,67 +19,67 @@ import com.allen.library.shape.ShapeTextView;
  */
 public abstract class ActivityHeartResultBinding extends ViewDataBinding {
   @NonNull
-  public final ShapeLinearLayout againLayout;
+  public final ShapeLinearLayout tvAgain;
 
   @NonNull
   public final ImageFilterView backgroundImage;
 
   @NonNull
-  public final ImageFilterView headImage;
+  public final ImageFilterView ivAvatar;
 
   @NonNull
-  public final ImageFilterView iaA1Image;
+  public final ImageFilterView llLevel1;
 
   @NonNull
-  public final ImageFilterView iaA2Image;
+  public final ImageFilterView llLevel2;
 
   @NonNull
-  public final ImageFilterView iaA3Image;
+  public final ImageFilterView llLevel3;
 
   @NonNull
-  public final ImageFilterView iaA4Image;
+  public final ImageFilterView llLevel4;
 
   @NonNull
-  public final ImageFilterView iaA5Image;
+  public final ImageFilterView llLevel5;
 
   @NonNull
-  public final ImageFilterView iaB1Image;
+  public final ImageFilterView llScore1;
 
   @NonNull
-  public final ImageFilterView iaB2Image;
+  public final ImageFilterView llScore2;
 
   @NonNull
-  public final ImageFilterView iaB3Image;
+  public final ImageFilterView llScore3;
 
   @NonNull
-  public final ImageFilterView iaB4Image;
+  public final ImageFilterView llScore4;
 
   @NonNull
-  public final ImageFilterView iaB5Image;
+  public final ImageFilterView llScore5;
 
   @NonNull
   public final LinearLayoutCompat moreLayout;
 
   @NonNull
-  public final RecyclerView moreRecycler;
+  public final RecyclerView rvTests;
 
   @NonNull
-  public final ShapeTextView moreText;
+  public final ShapeTextView tvMore;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView tvNickname;
 
   @NonNull
-  public final TextView nickText;
+  public final TextView tvTag;
 
   @NonNull
-  public final TextView resultText;
+  public final TextView tvContent;
 
   @NonNull
-  public final NestedScrollView scrollView;
+  public final NestedScrollView nestedScroll;
 
   @NonNull
-  public final TextView scoreText;
+  public final TextView tvScore;
 
   @NonNull
   public final TextView tipText;
@@ -88,7 +88,7 @@ public abstract class ActivityHeartResultBinding extends ViewDataBinding {
   public final TextView tipsText;
 
   @NonNull
-  public final View topLayout;
+  public final View includeTop;
 
   @NonNull
   public final LinearLayoutCompat topsLayout;
@@ -98,40 +98,40 @@ public abstract class ActivityHeartResultBinding extends ViewDataBinding {
    * so moving or retyping a parameter sends views into the wrong fields.
    */
   protected ActivityHeartResultBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageFilterView iaA1Image, ImageFilterView iaA2Image, ImageFilterView iaA3Image,
-      ImageFilterView iaA4Image, ImageFilterView iaA5Image, ImageFilterView iaB1Image,
-      ImageFilterView iaB2Image, ImageFilterView iaB3Image, ImageFilterView iaB4Image,
-      ImageFilterView iaB5Image, ImageFilterView backgroundImage, ImageFilterView headImage,
-      TextView nameText, LinearLayoutCompat moreLayout, View topLayout,
-      LinearLayoutCompat topsLayout, RecyclerView moreRecycler, NestedScrollView scrollView,
-      ShapeLinearLayout againLayout, ShapeTextView moreText, TextView nickText, TextView resultText,
-      TextView scoreText, TextView tipText, TextView tipsText) {
+      ImageFilterView llLevel1, ImageFilterView llLevel2, ImageFilterView llLevel3,
+      ImageFilterView llLevel4, ImageFilterView llLevel5, ImageFilterView llScore1,
+      ImageFilterView llScore2, ImageFilterView llScore3, ImageFilterView llScore4,
+      ImageFilterView llScore5, ImageFilterView backgroundImage, ImageFilterView ivAvatar,
+      TextView tvNickname, LinearLayoutCompat moreLayout, View includeTop,
+      LinearLayoutCompat topsLayout, RecyclerView rvTests, NestedScrollView nestedScroll,
+      ShapeLinearLayout tvAgain, ShapeTextView tvMore, TextView tvTag, TextView tvContent,
+      TextView tvScore, TextView tipText, TextView tipsText) {
     // _localFieldCount is forwarded as given. The subclass passes 0 because nothing observable is
     // bound here.
     super(_bindingComponent, _root, _localFieldCount);
-    this.iaA1Image = iaA1Image;
-    this.iaA2Image = iaA2Image;
-    this.iaA3Image = iaA3Image;
-    this.iaA4Image = iaA4Image;
-    this.iaA5Image = iaA5Image;
-    this.iaB1Image = iaB1Image;
-    this.iaB2Image = iaB2Image;
-    this.iaB3Image = iaB3Image;
-    this.iaB4Image = iaB4Image;
-    this.iaB5Image = iaB5Image;
+    this.llLevel1 = llLevel1;
+    this.llLevel2 = llLevel2;
+    this.llLevel3 = llLevel3;
+    this.llLevel4 = llLevel4;
+    this.llLevel5 = llLevel5;
+    this.llScore1 = llScore1;
+    this.llScore2 = llScore2;
+    this.llScore3 = llScore3;
+    this.llScore4 = llScore4;
+    this.llScore5 = llScore5;
     this.backgroundImage = backgroundImage;
-    this.headImage = headImage;
-    this.nameText = nameText;
+    this.ivAvatar = ivAvatar;
+    this.tvNickname = tvNickname;
     this.moreLayout = moreLayout;
-    this.topLayout = topLayout;
+    this.includeTop = includeTop;
     this.topsLayout = topsLayout;
-    this.moreRecycler = moreRecycler;
-    this.scrollView = scrollView;
-    this.againLayout = againLayout;
-    this.moreText = moreText;
-    this.nickText = nickText;
-    this.resultText = resultText;
-    this.scoreText = scoreText;
+    this.rvTests = rvTests;
+    this.nestedScroll = nestedScroll;
+    this.tvAgain = tvAgain;
+    this.tvMore = tvMore;
+    this.tvTag = tvTag;
+    this.tvContent = tvContent;
+    this.tvScore = tvScore;
     this.tipText = tipText;
     this.tipsText = tipsText;
   }

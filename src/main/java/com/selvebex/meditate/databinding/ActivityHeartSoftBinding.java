@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.shape.ShapeTextView;
 
 /**
- * Views of the heart soft screen. The constructor takes topLayout before startText, so callers
+ * Views of the heart soft screen. The constructor takes includeTitle before tvStart, so callers
  * passing by position must follow that order, not the field order.
  */
 public abstract class ActivityHeartSoftBinding extends ViewDataBinding {
@@ -17,16 +17,16 @@ public abstract class ActivityHeartSoftBinding extends ViewDataBinding {
   public final ImageFilterView topImage;
 
   @NonNull
-  public final ShapeTextView startText;
+  public final ShapeTextView tvStart;
 
   @NonNull
-  public final View topLayout;
+  public final View includeTitle;
 
   protected ActivityHeartSoftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageFilterView topImage, View topLayout, ShapeTextView startText) {
+      ImageFilterView topImage, View includeTitle, ShapeTextView tvStart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topImage = topImage;
-    this.topLayout = topLayout;
-    this.startText = startText;
+    this.includeTitle = includeTitle;
+    this.tvStart = tvStart;
   }
 }

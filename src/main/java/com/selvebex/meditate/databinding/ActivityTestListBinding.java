@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityTestListBinding extends ViewDataBinding {
   @NonNull
-  public final View topLayout;
+  public final View titleBar;
 
   @NonNull
-  public final RecyclerView listView;
+  public final RecyclerView recyclerView;
 
   /**
-   * The subclass passes topLayout and then listView, from bindings[1] and [2]. Keep this order
+   * The subclass passes titleBar and then recyclerView, from bindings[1] and [2]. Keep this order
    * aligned with it.
    */
   protected ActivityTestListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View topLayout, RecyclerView listView) {
+      View titleBar, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topLayout = topLayout;
-    this.listView = listView;
+    this.titleBar = titleBar;
+    this.recyclerView = recyclerView;
   }
 }

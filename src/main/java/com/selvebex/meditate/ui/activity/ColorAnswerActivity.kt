@@ -9,7 +9,7 @@ import com.selvebex.meditate.adapter.ColorAnswerAdapter
 import com.selvebex.meditate.bean.Option
 import com.selvebex.meditate.bean.PetAnswerBean
 import com.selvebex.meditate.databinding.ActivityColorAnswerBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
@@ -38,7 +38,7 @@ class ColorAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityColorAnswerBi
             .titleBarMarginTop(R.id.ll_top)
             .titleBar(R.id.ll_top)
             .init()
-        val topView = binding.llTop
+        val topView = mDataBinding.llTop
         val ivBack = topView.findViewById<ImageView>(R.id.iv_back)
         ivBack.setImageResource(com.jallenia.tools.R.mipmap.ic_back_white)
         ivBack.setOnClickListener {
@@ -60,7 +60,7 @@ class ColorAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityColorAnswerBi
             }
         }
 
-        binding.rcvAnswer.adapter = adapter
+        mDataBinding.rcvAnswer.adapter = adapter
         // On a failed request or a non-200 code the callback gets null, and no question is shown.
         loadQuestions {
             if (it != null) {
@@ -87,12 +87,12 @@ class ColorAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityColorAnswerBi
                 startActivity(intent)
                 finish()
             } else {
-                binding.tvQuestion.text = petAnswer[questionIndex].name
+                mDataBinding.tvQuestion.text = petAnswer[questionIndex].name
                 adapter?.setList(petAnswer[questionIndex].option)
                 if (id.isNotEmpty()) selectedIds.append("${id.trim()},")
             }
             // Shows how many questions have been answered, so the first question reads 0/size.
-            binding.tvProgress.text = "${questionIndex}/${petAnswer.size}"
+            mDataBinding.tvProgress.text = "${questionIndex}/${petAnswer.size}"
         }
     }
 
@@ -101,9 +101,9 @@ class ColorAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityColorAnswerBi
     private fun loadQuestions(callback: (PetAnswerBean?) -> Unit) {
         launch(Dispatchers.IO) {
             val result = runCatching {
-                getApiWallpaper().getInterestTopic(
+                apiWallpaper.getInterestTopic(
                     hashMapOf("id" to "3"),
-                    UserManagement.instanceLazy.token
+                    UserManagement.instance.getToken()
                 )
             }
 

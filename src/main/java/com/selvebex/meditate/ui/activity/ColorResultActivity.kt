@@ -8,7 +8,7 @@ import com.selvebex.meditate.adapter.TestAdapter
 import com.selvebex.meditate.bean.ColorResultBean
 import com.selvebex.meditate.bean.TestsBean
 import com.selvebex.meditate.databinding.ActivityColorResultBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
@@ -35,9 +35,9 @@ class ColorResultActivity : BaseActivity<BaseViewModel<*>, ActivityColorResultBi
     private fun getResult(callback: (ColorResultBean?)->Unit) {
         launch(Dispatchers.IO) {
             runCatching {
-                getApiWallpaper().getInterestColorResult(
+                apiWallpaper.getInterestColorResult(
                     hashMapOf("id" to "3", "topicId" to getTopicId()),
-                    UserManagement.getInstance().getToken()
+                    UserManagement.instance.getToken()
                 )
             }.onSuccess { res ->
                 withContext(Dispatchers.Main) {
@@ -61,9 +61,9 @@ class ColorResultActivity : BaseActivity<BaseViewModel<*>, ActivityColorResultBi
     private fun getTestList(callback: (TestsBean?)->Unit) {
         launch(Dispatchers.IO) {
             runCatching {
-                getApiWallpaper().getInterestTestList(
+                apiWallpaper.getInterestTestList(
                     HashMap(),
-                    UserManagement.getInstance().getToken()
+                    UserManagement.instance.getToken()
                 )
             }.onSuccess { res ->
                 withContext(Dispatchers.Main) {
@@ -104,7 +104,7 @@ class ColorResultActivity : BaseActivity<BaseViewModel<*>, ActivityColorResultBi
             .statusBarView(R.id.ll_top)
             .init()
 
-        binding.llTop.run {
+        mDataBinding.llTop.run {
             setBackgroundColor(Color.BLACK)
             findViewById<ImageView>(R.id.iv_back).run {
                 setImageResource(com.jallenia.tools.R.mipmap.ic_back_white)
@@ -118,7 +118,7 @@ class ColorResultActivity : BaseActivity<BaseViewModel<*>, ActivityColorResultBi
             }
         }
 
-        binding.run {
+        mDataBinding.run {
 
             getResult { data ->
                 data?.run {
@@ -165,7 +165,7 @@ class ColorResultActivity : BaseActivity<BaseViewModel<*>, ActivityColorResultBi
                 }
             }
             llAgain.clickDelay {
-                op {
+                runAfterAd {
                     val intent = Intent(this@ColorResultActivity, WhatColorActivity::class.java)
                     // REORDER_TO_FRONT brings an existing WhatColorActivity forward instead of
                     // stacking a new one. Finishing this page keeps the old result out of the back
@@ -183,7 +183,7 @@ class ColorResultActivity : BaseActivity<BaseViewModel<*>, ActivityColorResultBi
                 this@ColorResultActivity.adapter = TestAdapter()
             }
             this@ColorResultActivity.adapter?.setOnItemClickListener { adapter, view, position ->
-                op {
+                runAfterAd {
                     // Ids that have no branch, including 3, which was removed from the list, do
                     // nothing on tap.
                     when (this@ColorResultActivity.adapter?.getItem(position)?.id) {
@@ -195,7 +195,7 @@ class ColorResultActivity : BaseActivity<BaseViewModel<*>, ActivityColorResultBi
                             startActivity(
                                 Intent(
                                     this@ColorResultActivity,
-                                    IQResultActivity::class.java
+                                    IQActivity::class.java
                                 )
                             )
                         }

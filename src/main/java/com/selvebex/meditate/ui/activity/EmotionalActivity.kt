@@ -9,8 +9,8 @@ import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AccountHelper
-import unnamed.ConfigManager
-import unnamed.setClickDelay
+import com.selvebex.meditate.config.ConfigManager
+import unnamed.clickDelay
 
 class EmotionalActivity : BaseActivity<BaseViewModel<*>, ActivityEmotionalBinding>() {
 
@@ -27,14 +27,14 @@ class EmotionalActivity : BaseActivity<BaseViewModel<*>, ActivityEmotionalBindin
             .titleBarMarginTop(R.id.ll_top)
             .titleBar(R.id.ll_top)
             .init()
-        val topView = binding.topBar
+        val topView = mDataBinding.topBar
         val back = topView.findViewById<ImageView>(R.id.iv_back)
         back.setOnClickListener {
             onBackPressed()
         }
         topView.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "趣味测试"
-        val startButton = binding.tvStart
-        startButton.setClickDelay{
+        val startButton = mDataBinding.tvStart
+        startButton.clickDelay{
             val intent = Intent(this, EmotionalAnswerActivity::class.java)
             startActivity(intent)
         }
@@ -48,8 +48,8 @@ class EmotionalActivity : BaseActivity<BaseViewModel<*>, ActivityEmotionalBindin
      * Does nothing when not logged in. Both the success and the error result are ignored.
      */
     fun requestAppConfig() {
-        if (AccountHelper.isLogin()) {
-            ConfigManager.instance.requestConfig(this, object : ConfigManager.ConfigCallback {
+        if (AccountHelper.isLoggedIn()) {
+            ConfigManager.getInstance().requestConfig(this, object : ConfigManager.ConfigCallback {
                 override fun onSuccess() {
 
                 }

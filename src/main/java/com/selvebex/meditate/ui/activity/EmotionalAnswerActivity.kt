@@ -7,7 +7,7 @@ import com.selvebex.meditate.adapter.EmotionalAnswerAdapter
 import com.selvebex.meditate.bean.Option
 import com.selvebex.meditate.bean.PetAnswerBean
 import com.selvebex.meditate.databinding.ActivityEmotionalAnswerBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
@@ -68,7 +68,7 @@ class EmotionalAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityEmotional
     private fun getQuestions(callback: (PetAnswerBean?)->Unit) {
         launch(Dispatchers.IO) {
             runCatching {
-                getApiWallpaper().getInterestTopic(
+                apiWallpaper.getInterestTopic(
                     hashMapOf("id" to  "4"),
                     UserManagement.instance.getToken()
                 )

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.UserManagement
-import unnamed.ViewClickUtils
+import unnamed.clickDelay
 
 class EmotionalResultActivity : BaseActivity<BaseViewModel<*>, ActivityEmotionalResultBinding>() {
 
@@ -39,7 +39,7 @@ class EmotionalResultActivity : BaseActivity<BaseViewModel<*>, ActivityEmotional
             .titleBar(R.id.ll_top)
             .init()
         //标题
-        binding.titleInclude.apply {
+        mDataBinding.titleInclude.apply {
             val ivBack = findViewById<ImageView>(R.id.iv_back)
             ivBack.setOnClickListener {
                 onBackPressed()
@@ -52,41 +52,41 @@ class EmotionalResultActivity : BaseActivity<BaseViewModel<*>, ActivityEmotional
             // A null result, from failure or a non-200 code, skips all updates rather than
             // clearing the fields.
             it?.let {
-                binding.tvScore.text = it.score.toString()
-                binding.pbCure.progress = it.cure
-                binding.tvCure.text = "${it.cure}%"
-                binding.pbInfect.progress = it.infect
-                binding.tvInfect.text = "${it.infect}%"
-                binding.tvContent.text = it.content
+                mDataBinding.tvScore.text = it.score.toString()
+                mDataBinding.pbCure.progress = it.cure
+                mDataBinding.tvCure.text = "${it.cure}%"
+                mDataBinding.pbInfect.progress = it.infect
+                mDataBinding.tvInfect.text = "${it.infect}%"
+                mDataBinding.tvContent.text = it.content
             }
         }
         //查看更多
-        ViewClickUtils.click(binding.tvMore) {
+        mDataBinding.tvMore.clickDelay {
             // Posting defers the scroll until after the current layout pass; scrolling by the
             // view's bottom coordinate is enough to reach the end of the content.
-            binding.scrollView.post {
-                binding.scrollView.smoothScrollBy(0, binding.scrollView.bottom)
+            mDataBinding.scrollView.post {
+                mDataBinding.scrollView.smoothScrollBy(0, mDataBinding.scrollView.bottom)
             }
         }
         //加载用户信息
-        UserManagement.instance.getUserInfo()?.let {
-            binding.tvNickname.text =
+        UserManagement.instance.userInfo?.let {
+            mDataBinding.tvNickname.text =
                 if (it.nickname.isNotEmpty()) it.nickname else "施主x号"
             if (it.head_img_url.isNotEmpty()) {
-                Glide.with(binding.ivHead)
+                Glide.with(mDataBinding.ivHead)
                     .load(it.head_img_url)
                     .error(R.mipmap.ic_user_not_login)
-                    .into(binding.ivHead)
+                    .into(mDataBinding.ivHead)
             } else {
-                binding.ivHead.setImageResource(R.mipmap.ic_user_not_login)
+                mDataBinding.ivHead.setImageResource(R.mipmap.ic_user_not_login)
             }
         } ?: (run {
-            binding.tvNickname.text = "施主x号"
-            binding.ivHead.setImageResource(R.mipmap.ic_user_not_login)
+            mDataBinding.tvNickname.text = "施主x号"
+            mDataBinding.ivHead.setImageResource(R.mipmap.ic_user_not_login)
         })
         //再测一次
-        ViewClickUtils.click(binding.tvAgain) {
-            checkLogin {
+        mDataBinding.tvAgain.clickDelay {
+            runAfterAd {
                 val intent = Intent(this, EmotionalActivity::class.java)
                 // Brings an existing EmotionalActivity forward instead of stacking a new one;
                 // finishing this screen keeps the result page out of the back stack.
@@ -100,7 +100,7 @@ class EmotionalResultActivity : BaseActivity<BaseViewModel<*>, ActivityEmotional
             adapter = TestAdapter()
         }
         adapter?.setOnItemClickListener { _, _, i ->
-            checkLogin {
+            runAfterAd {
                 val item: TestsBeanItem? = adapter?.getItem(i)
                 // Only ids 1, 2, 3 and 5 open a screen; any other id, or a null item, does nothing
                 // after the login check.
@@ -124,7 +124,7 @@ class EmotionalResultActivity : BaseActivity<BaseViewModel<*>, ActivityEmotional
                 }
             }
         }
-        binding.rvTest.adapter = adapter
+        mDataBinding.rvTest.adapter = adapter
         //加载测试列表
         loadTestList {
             adapter?.setList(it)
@@ -143,7 +143,7 @@ class EmotionalResultActivity : BaseActivity<BaseViewModel<*>, ActivityEmotional
                 val hashMap = hashMapOf<String, String>()
                 hashMap["id"] = "4"
                 hashMap["topicId"] = topicId
-                apiWallpaper.getInterestEmotionalResult(hashMap, UserManagement.instance.token)
+                apiWallpaper.getInterestEmotionalResult(hashMap, UserManagement.instance.getToken())
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     // Any code other than "200" is treated like a failure and yields null, which
@@ -170,7 +170,7 @@ class EmotionalResultActivity : BaseActivity<BaseViewModel<*>, ActivityEmotional
         launch(Dispatchers.IO) {
             runCatching {
                 val hashMap = hashMapOf<String, String>()
-                apiWallpaper.getInterestTestList(hashMap, UserManagement.instance.token)
+                apiWallpaper.getInterestTestList(hashMap, UserManagement.instance.getToken())
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     if (it.code == "200") {

@@ -8,7 +8,7 @@ import com.selvebex.meditate.adapter.HeartAnswerAdapter
 import com.selvebex.meditate.bean.Option
 import com.selvebex.meditate.bean.PetAnswerBean
 import com.selvebex.meditate.databinding.ActivityHeartAnswerBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
@@ -107,9 +107,9 @@ class HeartAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityHeartAnswerBi
     private fun loadQuestions(callback: (PetAnswerBean?) -> Unit){
         launch(Dispatchers.IO) {
             val result = runCatching {
-                getApiWallpaper().getInterestTopic(
+                apiWallpaper.getInterestTopic(
                     hashMapOf("id" to "5"),
-                    UserManagement.getInstanceLazy().getToken()
+                    UserManagement.instance.getToken()
                 )
             }
 

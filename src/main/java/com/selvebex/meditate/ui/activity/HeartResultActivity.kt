@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.selvebex.meditate.adapter.TestAdapter
 import com.selvebex.meditate.databinding.ActivityHeartResultBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.UserManagement
-import unnamed.setOnSingleClickListener
+import unnamed.clickDelay
 
 class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBinding>() {
     override fun getLayoutId(): Int {
@@ -27,15 +27,15 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
 
     override fun initView() {
         ImmersionBar.with(this)
-            .Ooo(true, 1.0f)
-            .`o〇88`(R.id.ll_top)
-            .`〇0`(R.id.ll_top)
-            .`O〇`()
-        val topView = binding.includeTop
+            .statusBarDarkFont(true, 1.0f)
+            .titleBar(R.id.ll_top)
+            .statusBarView(R.id.ll_top)
+            .init()
+        val topView = mDataBinding.includeTop
         topView.findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
         topView.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = ("趣味测试")
 
-        val tv_1 = binding.tvScore
+        val tv_1 = mDataBinding.tvScore
 
         requestResult { obj ->
             if (obj != null) {
@@ -51,8 +51,8 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
                     showLevelViewsOf(2, level2)
 
                     val topText = obj.content[2].toString()
-                    binding.tvTag.text = "''${topText}''"
-                    binding.tvContent.text = obj.content[3]
+                    mDataBinding.tvTag.text = "''${topText}''"
+                    mDataBinding.tvContent.text = obj.content[3]
                 }
 
                 val scoreNum: Int = obj.score
@@ -60,13 +60,13 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
             }
         }
 
-        val tvMore = binding.tvMore
-        tvMore.setOnSingleClickListener {
-            scrollToBottom(binding)
+        val tvMore = mDataBinding.tvMore
+        tvMore.clickDelay {
+            scrollToBottom(mDataBinding)
         }
 
-        val tvName = binding.tvNickname
-        val userBean = UserManagement.instance.getUserInfo()
+        val tvName = mDataBinding.tvNickname
+        val userBean = UserManagement.instance.userInfo
         val newTvName = if (userBean != null && userBean.nickname.isNotEmpty()) {
             userBean.nickname
         } else {
@@ -76,21 +76,21 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
 
         // The user info is read a second time here, so nickname and avatar come from separate
         // calls.
-        val userBean2 = UserManagement.instance.getUserInfo()
+        val userBean2 = UserManagement.instance.userInfo
         if (userBean2 != null && userBean2.head_img_url.isNotEmpty()) {
             // Glide falls back to the not-logged-in image if the URL fails to load; an empty URL
             // skips Glide entirely and sets that image directly.
-            Glide.with(binding.ivAvatar)
+            Glide.with(mDataBinding.ivAvatar)
                 .load(userBean2.head_img_url)
                 .error(R.mipmap.ic_user_not_login)
-                .into(binding.ivAvatar)
+                .into(mDataBinding.ivAvatar)
         } else {
-            binding.ivAvatar.setImageResource(R.mipmap.ic_user_not_login)
+            mDataBinding.ivAvatar.setImageResource(R.mipmap.ic_user_not_login)
         }
 
         //再来一次
-        binding.tvAgain.setOnSingleClickListener {
-            beforeNavigate(onNext = { startHeartSoft() })
+        mDataBinding.tvAgain.clickDelay {
+            runAfterAd { startHeartSoft() }
         }
 
         // Reuses an adapter that already exists, then reattaches the click listener and binds it
@@ -101,7 +101,7 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
         adapter?.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
-        binding.rvTests.adapter = adapter
+        mDataBinding.rvTests.adapter = adapter
 
         // A null result (failed request) is passed straight to setList.
         requestTestList { data ->
@@ -116,7 +116,7 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
     }
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        beforeNavigate(onNext = { startActivityFor(position) })
+        runAfterAd { startActivityFor(position) }
     }
 
     // 根据当前 item 的 id 跳转
@@ -167,65 +167,65 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
         if (tag == 1) {
             when (level) {
                 1 -> {
-                    binding.llLevel1.visibility = View.VISIBLE
+                    mDataBinding.llLevel1.visibility = View.VISIBLE
                 }
 
                 2 -> {
-                    binding.llLevel1.visibility = View.VISIBLE
-                    binding.llLevel2.visibility = View.VISIBLE
+                    mDataBinding.llLevel1.visibility = View.VISIBLE
+                    mDataBinding.llLevel2.visibility = View.VISIBLE
                 }
 
                 3 -> {
-                    binding.llLevel1.visibility = View.VISIBLE
-                    binding.llLevel2.visibility = View.VISIBLE
-                    binding.llLevel3.visibility = View.VISIBLE
+                    mDataBinding.llLevel1.visibility = View.VISIBLE
+                    mDataBinding.llLevel2.visibility = View.VISIBLE
+                    mDataBinding.llLevel3.visibility = View.VISIBLE
                 }
 
                 4 -> {
-                    binding.llLevel1.visibility = View.VISIBLE
-                    binding.llLevel2.visibility = View.VISIBLE
-                    binding.llLevel3.visibility = View.VISIBLE
-                    binding.llLevel4.visibility = View.VISIBLE
+                    mDataBinding.llLevel1.visibility = View.VISIBLE
+                    mDataBinding.llLevel2.visibility = View.VISIBLE
+                    mDataBinding.llLevel3.visibility = View.VISIBLE
+                    mDataBinding.llLevel4.visibility = View.VISIBLE
                 }
 
                 5 -> {
-                    binding.llLevel1.visibility = View.VISIBLE
-                    binding.llLevel2.visibility = View.VISIBLE
-                    binding.llLevel3.visibility = View.VISIBLE
-                    binding.llLevel4.visibility = View.VISIBLE
-                    binding.llLevel5.visibility = View.VISIBLE
+                    mDataBinding.llLevel1.visibility = View.VISIBLE
+                    mDataBinding.llLevel2.visibility = View.VISIBLE
+                    mDataBinding.llLevel3.visibility = View.VISIBLE
+                    mDataBinding.llLevel4.visibility = View.VISIBLE
+                    mDataBinding.llLevel5.visibility = View.VISIBLE
                 }
             }
         } else if (tag == 2) {
             when (level) {
                 1 -> {
-                    binding.llScore1.visibility = View.VISIBLE
+                    mDataBinding.llScore1.visibility = View.VISIBLE
                 }
 
                 2 -> {
-                    binding.llScore1.visibility = View.VISIBLE
-                    binding.llScore2.visibility = View.VISIBLE
+                    mDataBinding.llScore1.visibility = View.VISIBLE
+                    mDataBinding.llScore2.visibility = View.VISIBLE
                 }
 
                 3 -> {
-                    binding.llScore1.visibility = View.VISIBLE
-                    binding.llScore2.visibility = View.VISIBLE
-                    binding.llScore3.visibility = View.VISIBLE
+                    mDataBinding.llScore1.visibility = View.VISIBLE
+                    mDataBinding.llScore2.visibility = View.VISIBLE
+                    mDataBinding.llScore3.visibility = View.VISIBLE
                 }
 
                 4 -> {
-                    binding.llScore1.visibility = View.VISIBLE
-                    binding.llScore2.visibility = View.VISIBLE
-                    binding.llScore3.visibility = View.VISIBLE
-                    binding.llScore4.visibility = View.VISIBLE
+                    mDataBinding.llScore1.visibility = View.VISIBLE
+                    mDataBinding.llScore2.visibility = View.VISIBLE
+                    mDataBinding.llScore3.visibility = View.VISIBLE
+                    mDataBinding.llScore4.visibility = View.VISIBLE
                 }
 
                 5 -> {
-                    binding.llScore1.visibility = View.VISIBLE
-                    binding.llScore2.visibility = View.VISIBLE
-                    binding.llScore3.visibility = View.VISIBLE
-                    binding.llScore4.visibility = View.VISIBLE
-                    binding.llScore5.visibility = View.VISIBLE
+                    mDataBinding.llScore1.visibility = View.VISIBLE
+                    mDataBinding.llScore2.visibility = View.VISIBLE
+                    mDataBinding.llScore3.visibility = View.VISIBLE
+                    mDataBinding.llScore4.visibility = View.VISIBLE
+                    mDataBinding.llScore5.visibility = View.VISIBLE
                 }
             }
         }
@@ -242,7 +242,7 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
                 val body = hashMapOf<String, String>()
                 body["id"] = "5"
                 body["topicId"] = topicId
-                getApiWallpaper().getInterestHeartResult(
+                apiWallpaper.getInterestHeartResult(
                     body,
                     UserManagement.instance.getToken()
                 )
@@ -268,7 +268,7 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
         launch(Dispatchers.IO) {
             val response = runCatching {
                 val body = hashMapOf<String, String>()
-                getApiWallpaper().getInterestTestList(
+                apiWallpaper.getInterestTestList(
                     body,
                     UserManagement.instance.getToken()
                 )

@@ -9,8 +9,8 @@ import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AccountHelper
-import unnamed.InterstitialAdManager
-import unnamed.ViewClickUtils
+import unnamed.AdManager
+import unnamed.clickDelay
 
 /**
  * Quiz intro screen whose start button opens HeartAnswerActivity; it loads an interstitial ad at
@@ -32,11 +32,11 @@ class HeartSoftActivity : BaseActivity<BaseViewModel<*>, ActivityHeartSoftBindin
 
     override fun initView() {
 
-        ImmersionBar.`〇〇88o8〇〇o`(this)
-            .Ooo(true, 1f)
-            .`o〇88`(R.id.ll_top)
-            .`〇0`(R.id.ll_top)
-            .`O〇`()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true, 1f)
+            .titleBar(R.id.ll_top)
+            .statusBarView(R.id.ll_top)
+            .init()
 
         mDataBinding.includeTitle.apply {
 
@@ -47,8 +47,8 @@ class HeartSoftActivity : BaseActivity<BaseViewModel<*>, ActivityHeartSoftBindin
             findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setText("趣味测试")
         }
 
-        // clickWithDelay is used so a quick double tap does not open HeartAnswerActivity twice.
-        ViewClickUtils.clickWithDelay(mDataBinding.tvStart) {
+        // clickDelay is used so a quick double tap does not open HeartAnswerActivity twice.
+        mDataBinding.tvStart.clickDelay {
             val intent = Intent(this,HeartAnswerActivity::class.java)
             startActivity(intent)
         }
@@ -61,8 +61,8 @@ class HeartSoftActivity : BaseActivity<BaseViewModel<*>, ActivityHeartSoftBindin
     fun loadInterstitialAd() {
         // Skips loading entirely when the account should not see ads; the flag stays set, so no
         // retry follows.
-        if (AccountHelper.shouldShowAd()) {
-            InterstitialAdManager.getInstance().loadAd(this, object : InterstitialAdManager.LoadCallback {
+        if (AccountHelper.isLoggedIn()) {
+            AdManager.instance.showInterstitial(this, object : AdManager.AdCallback {
                 override fun onSuccess() {
                 }
 

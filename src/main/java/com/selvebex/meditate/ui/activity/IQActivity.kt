@@ -9,8 +9,8 @@ import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AccountHelper
-import unnamed.InterstitialAdManager
-import unnamed.ViewClickUtils
+import unnamed.AdManager
+import unnamed.clickDelay
 
 /**
  * Quiz intro screen whose start frame opens IQActivity's answer screen; it loads an interstitial
@@ -32,11 +32,11 @@ class IQActivity : BaseActivity<BaseViewModel<*>, ActivityIqBinding>() {
 
     override fun initView() {
 
-        ImmersionBar.`〇〇88o8〇〇o`(this)
-            .Ooo(true, 1f)
-            .`o〇88`(R.id.ll_top)
-            .`〇0`(R.id.ll_top)
-            .`O〇`()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true, 1f)
+            .titleBar(R.id.ll_top)
+            .statusBarView(R.id.ll_top)
+            .init()
 
         mDataBinding.includeTitle.apply {
 
@@ -48,8 +48,8 @@ class IQActivity : BaseActivity<BaseViewModel<*>, ActivityIqBinding>() {
         }
 
 
-        // clickWithDelay is used so a quick double tap does not start IQAnswerActivity twice.
-        ViewClickUtils.clickWithDelay(mDataBinding.flStart) {
+        // clickDelay is used so a quick double tap does not start IQAnswerActivity twice.
+        mDataBinding.flStart.clickDelay {
             val intent = Intent(this,IQAnswerActivity::class.java)
             startActivity(intent)
         }
@@ -62,8 +62,8 @@ class IQActivity : BaseActivity<BaseViewModel<*>, ActivityIqBinding>() {
     fun loadInterstitialAd() {
         // Skips loading when the account should not see ads; the flag stays set, so no retry
         // follows.
-        if (AccountHelper.shouldShowAd()) {
-            InterstitialAdManager.getInstance().loadAd(this, object : InterstitialAdManager.LoadCallback {
+        if (AccountHelper.isLoggedIn()) {
+            AdManager.instance.showInterstitial(this, object : AdManager.AdCallback {
                 override fun onSuccess() {
                 }
 

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.selvebex.meditate.adapter.IQAnswerAdapter
 import com.selvebex.meditate.bean.PetAnswerBean
 import com.selvebex.meditate.databinding.ActivityIqAnswerBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.gyf.immersionbar.ImmersionBar
@@ -32,7 +32,7 @@ class IQAnswerActivity  : BaseActivity<BaseViewModel<*>, ActivityIqAnswerBinding
 
     override fun initView() {
         ImmersionBar.with(this).statusBarDarkFont(true, 1f).titleBar(R.id.ll_top).statusBarView(R.id.ll_top).init()
-        binding.run {
+        mDataBinding.run {
             includeTitle.run {
                 findViewById<ImageView>(R.id.iv_back).setOnClickListener {
               onBackPressed()
@@ -54,7 +54,8 @@ class IQAnswerActivity  : BaseActivity<BaseViewModel<*>, ActivityIqAnswerBinding
             // On null the screen stays empty and no question is shown.
             if (it!=null){
                 petAnswers=it
-                loadData()
+                // With no arguments the call would reach BaseActivity's empty loadData().
+                loadData(isFirst = true)
             }
         }
 
@@ -72,7 +73,7 @@ class IQAnswerActivity  : BaseActivity<BaseViewModel<*>, ActivityIqAnswerBinding
         // 检查是否已结束
         if (questionIndex == answers.size) {
             // 已答完所有题目，带上收集的ID跳转结果页
-            binding.progressBar.progress = binding.progressBar.max
+            mDataBinding.progressBar.progress = mDataBinding.progressBar.max
 
             // The final answer is appended without a comma, closing the list the result page
             // receives.
@@ -82,11 +83,11 @@ class IQAnswerActivity  : BaseActivity<BaseViewModel<*>, ActivityIqAnswerBinding
             startActivity(intent)
             finish()
         } else {
-            binding.progressBar.max = answers.size
-            binding.progressBar.progress = questionIndex
+            mDataBinding.progressBar.max = answers.size
+            mDataBinding.progressBar.progress = questionIndex
 
             // 显示下一个问题并更新 Adapter
-            binding.questionText.text = answers[questionIndex].name
+            mDataBinding.questionText.text = answers[questionIndex].name
             adapter?.setList(answers[questionIndex].option)
             // The id of the answer to the question just left is appended with a trailing comma, so
             // each earlier choice ends in a comma and the last one, added on completion, does not:
@@ -101,7 +102,7 @@ class IQAnswerActivity  : BaseActivity<BaseViewModel<*>, ActivityIqAnswerBinding
             val response = runCatching {
                 val map = HashMap<String, String>()
                 map["id"] = "2"
-                getApiWallpaper().getInterestTopic(map, UserManagement.getInstanceLazy().getToken())
+                apiWallpaper.getInterestTopic(map, UserManagement.instance.getToken())
             }.getOrNull()
 
             // The callback touches views, so it runs on the main thread.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.UserManagement
-import unnamed.ViewClick
+import unnamed.clickDelay
 
 class IQResultActivity : BaseActivity<BaseViewModel<*>, ActivityIqResultBinding>() {
 
@@ -36,11 +36,11 @@ class IQResultActivity : BaseActivity<BaseViewModel<*>, ActivityIqResultBinding>
     override fun initView() {
         ImmersionBar
             .with(this)
-            .Ooo(true, 1.0f)
-            .`o〇88`(R.id.ll_top)
-            .`〇0`(R.id.ll_top)
-            .`O〇`()
-        getDataBinding().run {
+            .statusBarDarkFont(true, 1.0f)
+            .titleBar(R.id.ll_top)
+            .statusBarView(R.id.ll_top)
+            .init()
+        mDataBinding.run {
             //titleBar
             titleBar.run {
                 findViewById<ImageView>(R.id.iv_back).setOnClickListener {
@@ -77,7 +77,7 @@ class IQResultActivity : BaseActivity<BaseViewModel<*>, ActivityIqResultBinding>
             }
 
             //查看详情
-            tvMore.ViewClick {
+            tvMore.clickDelay {
                 // Posting waits for layout, so the scroll distance is measured after the views
                 // have their sizes.
                 scrollView.post{
@@ -86,16 +86,16 @@ class IQResultActivity : BaseActivity<BaseViewModel<*>, ActivityIqResultBinding>
             }
 
             //姓名
-            tvName.text = UserManagement.instance.userBean?.nickname ?: "游客"
+            tvName.text = UserManagement.instance.userInfo?.nickname ?: "游客"
 
             //加载头像
             Glide.with(ivHead)
-                .load(UserManagement.instance.userBean?.head_img_url)
+                .load(UserManagement.instance.userInfo?.head_img_url)
                 .error(R.mipmap.ic_user_not_login)
                 .into(ivHead)
 
             //再测一次
-            tvAgain.ViewClick{
+            tvAgain.clickDelay{
                 runAfterAd {
                     val intent = Intent(this@IQResultActivity, IQActivity::class.java)
                     // REORDER_TO_FRONT brings an existing IQActivity back to the front instead of
@@ -144,7 +144,7 @@ class IQResultActivity : BaseActivity<BaseViewModel<*>, ActivityIqResultBinding>
                     startActivity(Intent(this, EmotionalActivity::class.java))
                 }
                 5 -> {
-                    startActivity(Intent(this, HeartResultActivity::class.java))
+                    startActivity(Intent(this, HeartSoftActivity::class.java))
                 }
             }
         }
@@ -164,7 +164,7 @@ class IQResultActivity : BaseActivity<BaseViewModel<*>, ActivityIqResultBinding>
             val response = try {
                 apiWallpaper.getIQInterestResult(
                     params,
-                    UserManagement.instance.token
+                    UserManagement.instance.getToken()
                 )
             } catch (e: Throwable) {
                 null
@@ -192,7 +192,7 @@ class IQResultActivity : BaseActivity<BaseViewModel<*>, ActivityIqResultBinding>
             val response = try {
                 apiWallpaper.getInterestTestList(
                     params,
-                    UserManagement.instance.token
+                    UserManagement.instance.getToken()
                 )
             } catch (e: Throwable) {
                 null

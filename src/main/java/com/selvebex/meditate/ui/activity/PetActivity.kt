@@ -9,11 +9,10 @@ import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
-
+import com.selvebex.meditate.config.ConfigManager
 import unnamed.AccountHelper
-import unnamed.ConfigLoader
 import unnamed.DialogUtils
-import unnamed.onClick
+import unnamed.clickDelay
 
 /**
  * 萌宠测试
@@ -31,31 +30,31 @@ class PetActivity : BaseActivity<BaseViewModel<*>, ActivityPetBinding>() {
     }
 
     override fun initView() {
-        ImmersionBar.with(this).Ooo(true, 1.0f)
-            .`o〇88`(R.id.ll_top)
-            .`〇0`(R.id.ll_top)
-            .`O〇`()
-        mBodyBinding.titleBar.findViewById<ImageView>(R.id.iv_back).apply {
+        ImmersionBar.with(this).statusBarDarkFont(true, 1.0f)
+            .titleBar(R.id.ll_top)
+            .statusBarView(R.id.ll_top)
+            .init()
+        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).apply {
             setImageResource(com.jallenia.tools.R.mipmap.ic_back_white)
             setOnClickListener { onBackPressed() }
         }
-        mBodyBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).apply {
+        mDataBinding.titleBar.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).apply {
             setTextColor(-1)
             text =  "趣味测试"
         }
-        mBodyBinding.tvSelect.onClick {
+        mDataBinding.tvSelect.clickDelay {
             DialogUtils.showPetList(this@PetActivity){type,petName->
                 this@PetActivity.type = type
-                mBodyBinding.tvSelect.text = petName
+                mDataBinding.tvSelect.text = petName
             }
         }
-        mBodyBinding.llStart.onClick {
+        mDataBinding.llStart.clickDelay {
 
             // Type 0 is the unset value, so the answer screen never opens until a pet has been
             // chosen from the list.
             if (this@PetActivity.type == 0){
                 showToast("请选择您的宠物类型")
-                return@onClick
+                return@clickDelay
             }
 
             var intent = Intent(this@PetActivity,PetAnswerActivity::class.java)
@@ -86,11 +85,11 @@ class PetActivity : BaseActivity<BaseViewModel<*>, ActivityPetBinding>() {
     fun requestData() {
         // Without a logged-in user nothing is requested, and the flag is already set, so a later
         // login while this screen stays open does not trigger the request.
-        if (!AccountHelper.isUserLogin()) {
+        if (!AccountHelper.isLoggedIn()) {
             return
         }
 
-        ConfigLoader.getInstance().requestAnswerConfig(this, object : ConfigLoader.Callback {
+        ConfigManager.getInstance().requestConfig(this, object : ConfigManager.ConfigCallback {
             override fun onSuccess() {
 
             }

@@ -9,7 +9,7 @@ import com.selvebex.meditate.adapter.PetAnswerAdapter
 import com.selvebex.meditate.bean.Option
 import com.selvebex.meditate.bean.PetAnswerBean
 import com.selvebex.meditate.databinding.ActivityPetAnswerBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
@@ -17,7 +17,7 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.TokenManager
+import unnamed.UserManagement
 
 /**
  * 萌宠测试问题页。
@@ -44,14 +44,14 @@ class PetAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPetAnswerBindin
             .titleBarMarginTop(R.id.ll_top)
             .init()
 
-        binding.llTop.findViewById<ImageView>(R.id.iv_back).setOnClickListener(::onBackClick)
-        binding.llTop.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "趣味测试"
+        mDataBinding.llTop.findViewById<ImageView>(R.id.iv_back).setOnClickListener(::onBackClick)
+        mDataBinding.llTop.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "趣味测试"
 
         if (answerAdapter == null) {
             answerAdapter = PetAnswerAdapter()
         }
         answerAdapter?.setOnItemClickListener(::onOptionClick)
-        binding.rcvAnswer.adapter = answerAdapter
+        mDataBinding.rcvAnswer.adapter = answerAdapter
 
         // Questions are shown only after the request returns; until then, option taps do nothing
         // because questions is null.
@@ -88,8 +88,8 @@ class PetAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPetAnswerBindin
             // as null instead of crashing.
             val result = runCatching {
                 val params = hashMapOf("id" to "1")
-                val token = TokenManager.getInstance().token
-                getApiWallpaper().getInterestTopic(params, token)
+                val token = UserManagement.instance.getToken()
+                apiWallpaper.getInterestTopic(params, token)
             }
             if (result.isSuccess) {
                 val response = result.getOrThrow()
@@ -124,7 +124,7 @@ class PetAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPetAnswerBindin
             // The last answer is appended without a separator, so three answers a, b, c give
             // "a,b,c".
             selectedTopicIds.append("$id".trim())
-            binding.seekBar.progress = binding.seekBar.max
+            mDataBinding.seekBar.progress = mDataBinding.seekBar.max
 
             startActivity(
                 Intent(this, PetResultActivity::class.java).apply {
@@ -135,9 +135,9 @@ class PetAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPetAnswerBindin
 
             finish()
         } else {
-            binding.seekBar.max = petAnswerBean.size
-            binding.seekBar.progress = questionIndex
-            binding.tvQuestion.text = petAnswerBean[questionIndex].name
+            mDataBinding.seekBar.max = petAnswerBean.size
+            mDataBinding.seekBar.progress = questionIndex
+            mDataBinding.tvQuestion.text = petAnswerBean[questionIndex].name
             answerAdapter?.setList(petAnswerBean[questionIndex].option)
             if (id.isNotEmpty()) {
                 // Every answer before the last gets a trailing comma; the first call passes an

@@ -7,18 +7,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.selvebex.meditate.adapter.TestAdapter
 import com.selvebex.meditate.bean.TestsBean
 import com.selvebex.meditate.databinding.ActivityTestListBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.AccountHelper
-import unnamed.Dispatchers
-import unnamed.InterstitialAdManager
+import unnamed.AdManager
 import unnamed.RewardAdManager
 import unnamed.UserManagement
-import unnamed.launch
-import unnamed.withContext
 
 class TestListActivity : BaseActivity<BaseViewModel<*>, ActivityTestListBinding>() {
 
@@ -41,7 +41,7 @@ class TestListActivity : BaseActivity<BaseViewModel<*>, ActivityTestListBinding>
             .statusBarDarkFont(true, 1F)
             .init()
 
-        binding.titleBar.apply {
+        mDataBinding.titleBar.apply {
             findViewById<View>(R.id.iv_back).setOnClickListener {
                 onBackClick(it)
             }
@@ -55,7 +55,7 @@ class TestListActivity : BaseActivity<BaseViewModel<*>, ActivityTestListBinding>
         testAdapter?.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
-        binding.recyclerView.adapter = testAdapter
+        mDataBinding.recyclerView.adapter = testAdapter
 
         // A null result is passed to setList as well, so a failed request leaves the list empty.
         getTestList {
@@ -76,8 +76,8 @@ class TestListActivity : BaseActivity<BaseViewModel<*>, ActivityTestListBinding>
     fun showInterstitialAd() {
         // Only logged-in users get the interstitial ad; both callbacks ignore the result, so a
         // failed ad leaves the screen unchanged.
-        if (UserManagement.isLoggedIn) {
-            InterstitialAdManager.getInstance().showAd(this, object : InterstitialAdManager.InterstitialAdCallback {
+        if (AccountHelper.isLoggedIn()) {
+            AdManager.instance.showInterstitial(this, object : AdManager.AdCallback {
                 override fun onSuccess() {
                 }
 
@@ -93,9 +93,9 @@ class TestListActivity : BaseActivity<BaseViewModel<*>, ActivityTestListBinding>
             // runCatching turns network and parsing exceptions into a failure result, so no
             // exception escapes the IO coroutine and the list callback still receives null.
             var result = kotlin.runCatching {
-                var api = getApiWallpaper()
+                var api = apiWallpaper
                 val params = HashMap<String, String>()
-                api.getInterestTestList(params, AccountHelper.getInstanceLazy().getToken())
+                api.getInterestTestList(params, UserManagement.instance.getToken())
             }
             result.onSuccess {
                 // Switching to Main lets the callback touch the adapter on the UI thread.
@@ -124,7 +124,7 @@ class TestListActivity : BaseActivity<BaseViewModel<*>, ActivityTestListBinding>
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Show a reward ad, then open the test once, whether the ad succeeded or failed
         var clicked = false
-        RewardAdManager.getInstance().showRewardAd(
+        RewardAdManager.getInstance().showAd(
             this,
             object : RewardAdManager.RewardAdCallback {
                 override fun onSuccess() {

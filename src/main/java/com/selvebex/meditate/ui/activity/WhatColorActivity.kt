@@ -11,7 +11,7 @@ import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.AccountHelper
 import unnamed.AdManager
-import unnamed.ViewClickUtils
+import unnamed.clickDelay
 
 class WhatColorActivity : BaseActivity<BaseViewModel<*>, ActivityWhatColorBinding>() {
 
@@ -47,9 +47,9 @@ class WhatColorActivity : BaseActivity<BaseViewModel<*>, ActivityWhatColorBindin
                 text = "趣味测试"
             }
         }
-        // Goes through ViewClickUtils rather than a plain listener, so repeated taps are handled
+        // Goes through clickDelay rather than a plain listener, so repeated taps are handled
         // by that helper before opening ColorAnswerActivity.
-        ViewClickUtils.setOnClickListener(mDataBinding.tvStart) {
+        mDataBinding.tvStart.clickDelay {
             startActivity(Intent(this@WhatColorActivity, ColorAnswerActivity::class.java))
         }
     }

@@ -1,10 +1,12 @@
 package com.selvebex.meditate.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import com.cswxwssb.walktraveler.R
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.selvebex.meditate.databinding.FragmentMainBinding
+import com.selvebex.meditate.ui.activity.TestListActivity
 
 /**
  * The home tab: the entries to the app's practices and tests.
@@ -22,6 +24,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_main
 
     override fun initView() {
+        binding.entryTests.setOnClickListener { startActivity(Intent(requireContext(), TestListActivity::class.java)) }
     }
 
     override fun initDataObserver() {
