@@ -1,5 +1,6 @@
 package com.selvebex.meditate.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import com.cswxwssb.walktraveler.R
 import com.jallenia.base.base.BaseLazyFragment
@@ -7,6 +8,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.tachymeter.ui.activity.IpActivity
 import com.jallenia.tools.model.CheckEnum
 import com.selvebex.meditate.databinding.FragmentMainBinding
+import com.selvebex.meditate.ui.activity.TestListActivity
 
 /**
  * The home tab: the entries to the app's practices and tests.
@@ -25,6 +27,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>() {
 
     override fun initView() {
         binding.entryPhone.setOnClickListener { IpActivity.start(requireContext(), CheckEnum.PHONE) }
+        binding.entryTests.setOnClickListener { startActivity(Intent(requireContext(), TestListActivity::class.java)) }
     }
 
     override fun initDataObserver() {
