@@ -51,6 +51,7 @@ public final class BackendServer implements AutoCloseable {
         endpoints.put("/app-api/adverts/upload-log/user", (p, t, ex) -> adReply(true));
         // own backend
         endpoints.put("/auth/doRegisterTourist", (p, t, ex) -> ok(accounts.registerTourist(p.get("deviceId"))));
+        Auth.register(endpoints, accounts);
         endpoints.put("/agreement/privacy.html", (p, t, ex) -> Page.PRIVACY);
         endpoints.put("/agreement/user.html", (p, t, ex) -> Page.AGREEMENT);
     }
