@@ -27,6 +27,9 @@ object AppInfo {
         return context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     }
 
+    /** What the about page shows after the version name: the channel the build was published for. */
+    fun versionSuffix(): String = channel
+
     /**
      * The app id the ad server and the ad library know the app by: its package name.
      */

@@ -5,4 +5,7 @@ package unnamed
  */
 object FeatureFlags {
     fun isCertEnabled() = false
+
+    /** The login page shows the default agreement wording of its layout (activity_login). */
+    fun isAlternateStyle() = false
 }

@@ -35,7 +35,7 @@ public class WeChatLoginManager {
             authRequested = true;
         } else {
             // The toast says that WeChat is not installed.
-            ToastHelper.show("您尚未安装微信");
+            ToastUtils.show("您尚未安装微信");
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.os.SystemClock
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -25,7 +26,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     CoroutineScope {
 
     private var enabled = true
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) { handleMessage(it) } }
     private val TAG = "tag"
     private var tagName = TagProvider.tagName
 
@@ -34,6 +35,18 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     private val scope = MainScope()
 
     protected fun getMHandler(): Handler = mainHandler
+
+    /**
+     * Messages sent through [getMHandler] arrive here on the main thread; true when handled.
+     */
+    protected open fun handleMessage(msg: Message): Boolean = false
+
+    /**
+     * Dark status bar text over the screen's own light top.
+     */
+    protected fun invokeStatusBar() {
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
+    }
 
     private val placeholder = lazy {
     }

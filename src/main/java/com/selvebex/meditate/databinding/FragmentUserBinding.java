@@ -30,10 +30,10 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
   public final LinearLayoutCompat llPrivate;
 
   @NonNull
-  public final LinearLayoutCompat layoutCompat4;
+  public final LinearLayoutCompat llSetting;
 
   @NonNull
-  public final LinearLayoutCompat layoutCompat5;
+  public final LinearLayoutCompat llLogin;
 
   @NonNull
   public final LinearLayoutCompat layoutCompat6;
@@ -69,7 +69,7 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
   protected FragmentUserBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout linearLayout, ImageView ivHead, LinearLayoutCompat llFeedBack,
       LinearLayoutCompat llPrivate1, LinearLayoutCompat llPrivate,
-      LinearLayoutCompat layoutCompat4, LinearLayoutCompat layoutCompat5,
+      LinearLayoutCompat llSetting, LinearLayoutCompat llLogin,
       LinearLayoutCompat layoutCompat6, LinearLayoutCompat layoutCompat7,
       LinearLayoutCompat layoutCompat8, View divider, TextView tvVersion, TextView tvChannel,
       TextView tvCopy, FrameLayout mineBannerAdContainer) {
@@ -79,8 +79,8 @@ public abstract class FragmentUserBinding extends ViewDataBinding {
     this.llFeedBack = llFeedBack;
     this.llPrivate1 = llPrivate1;
     this.llPrivate = llPrivate;
-    this.layoutCompat4 = layoutCompat4;
-    this.layoutCompat5 = layoutCompat5;
+    this.llSetting = llSetting;
+    this.llLogin = llLogin;
     this.layoutCompat6 = layoutCompat6;
     this.layoutCompat7 = layoutCompat7;
     this.layoutCompat8 = layoutCompat8;

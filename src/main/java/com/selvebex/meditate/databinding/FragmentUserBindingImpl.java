@@ -23,8 +23,8 @@ public class FragmentUserBindingImpl extends FragmentUserBinding {
         sViewIds.put(R.id.llFeedBack, 3);
         sViewIds.put(R.id.llPrivate1, 4);
         sViewIds.put(R.id.llPrivate, 5);
-        sViewIds.put(R.id.layoutCompat4, 6);
-        sViewIds.put(R.id.layoutCompat5, 7);
+        sViewIds.put(R.id.llSetting, 6);
+        sViewIds.put(R.id.llLogin, 7);
         sViewIds.put(R.id.layoutCompat6, 8);
         sViewIds.put(R.id.layoutCompat7, 9);
         sViewIds.put(R.id.layoutCompat8, 10);

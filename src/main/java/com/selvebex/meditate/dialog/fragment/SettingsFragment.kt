@@ -9,7 +9,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.view.activity.WebViewActivity
 import com.cswxwssb.walktraveler.R
 import unnamed.AgreementUrls
-import unnamed.MMKVUtils
+import unnamed.PreferenceStore
 
 /**
  * Settings screen: a notification switch plus links to about, agreement, privacy and feedback
@@ -34,29 +34,29 @@ class SettingsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSettingsBind
   override fun initView() {
     // Reads the stored flag with a default of false, so the switch starts off when nothing has
     // been saved yet.
-    mBinding.switchTest.isChecked = MMKVUtils.getData(notificationKey,false) as Boolean
+    binding.notificationSwitch.isChecked = PreferenceStore.get(notificationKey,false) as Boolean
   }
 
   override fun lazyLoadData() {
     // Every toggle writes straight to storage under the same key that initView reads, keeping the
     // switch and the stored value in step.
-    mBinding.switchTest.setOnCheckedChangeListener { _, isChecked -> MMKVUtils.putData(notificationKey, isChecked) }
+    binding.notificationSwitch.setOnCheckedChangeListener { _, isChecked -> PreferenceStore.put(notificationKey, isChecked) }
     //关于我们
-    mBinding.aboutusTv.setOnClickListener { startActivity(Intent(requireContext(), AboutUsActivity::class.java)) }
+    binding.aboutLayout.setOnClickListener { startActivity(Intent(requireContext(), AboutUsActivity::class.java)) }
     //用户协议
-    mBinding.userAgress.setOnClickListener {
+    binding.userLicenseLayout.setOnClickListener {
       val intent = Intent(requireContext(),WebViewActivity::class.java)
       // WebViewActivity reads the address from the "url" extra; the key must match that name.
       intent.putExtra("url",AgreementUrls.userAgreement())
       startActivity(intent)
     }
     //隐私协议
-    mBinding.privacyTv.setOnClickListener {
+    binding.userPrivateLayout.setOnClickListener {
       val intent = Intent(requireContext(),WebViewActivity::class.java)
-      intent.putExtra("url",AgreementUrls.privacyAgreement())
+      intent.putExtra("url",AgreementUrls.privacyPolicy())
       startActivity(intent)
     }
     //意见反馈
-    mBinding.feedbackTv.setOnClickListener{startActivity(Intent(requireContext(), FeedBackActivity::class.java))}
+    binding.feedbackLayout.setOnClickListener{startActivity(Intent(requireContext(), FeedBackActivity::class.java))}
   }
 }

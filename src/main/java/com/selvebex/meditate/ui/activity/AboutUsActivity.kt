@@ -23,24 +23,24 @@ class AboutUsActivity : BaseActivity<BaseViewModel<*>, ActivityAboutUsBinding>()
     }
 
     override fun initView() {
-        ImmersionBar.`〇〇88o8〇〇o`(this)
-            .Ooo(true, 1f)
-            .`O〇`()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true, 1f)
+            .init()
 
-        binding.titleBarPageA.findViewById<View>(R.id.iv_back).setOnClickListener {
+        mDataBinding.titleBarPageA.findViewById<View>(R.id.iv_back).setOnClickListener {
             onBackClick(it)
         }
 
         // Shows as "v" + version name + "-" + suffix, e.g. "v1.2.0-abc" for name "1.2.0" and
         // suffix "abc".
-        binding.tvVersion.text = "v${AppInfo.versionName()}-${AppInfo.versionSuffix()}"
+        mDataBinding.tvVersion.text = "v${AppInfo.versionName()}-${AppInfo.versionSuffix()}"
 
-        binding.titleBarPageA.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "关于我们"
+        mDataBinding.titleBarPageA.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "关于我们"
 
-        binding.clUserProtocol.setOnClickListener {
+        mDataBinding.clUserProtocol.setOnClickListener {
             openUserAgreement(it)
         }
-        binding.clPrivacyPolicy.setOnClickListener {
+        mDataBinding.clPrivacyPolicy.setOnClickListener {
             openPrivacyPolicy(it)
         }
 
@@ -53,12 +53,12 @@ class AboutUsActivity : BaseActivity<BaseViewModel<*>, ActivityAboutUsBinding>()
     private fun openUserAgreement(view: View) {
         val intent = Intent(this, WebViewActivity::class.java)
         // WebViewActivity reads the page to load from the "url" extra; the key must match.
-        intent.putExtra("url", AgreementUrls.userAgreementUrl())
+        intent.putExtra("url", AgreementUrls.userAgreement())
         startActivity(intent)
     }
     private fun openPrivacyPolicy(view: View) {
         val intent = Intent(this, WebViewActivity::class.java)
-        intent.putExtra("url", AgreementUrls.privacyPolicyUrl())
+        intent.putExtra("url", AgreementUrls.privacyPolicy())
         startActivity(intent)
     }
 }

@@ -18,13 +18,13 @@ import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import unnamed.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AgreementUrls
 import unnamed.DialogUtils
 import unnamed.FeatureFlags
 import unnamed.WeChatLoginManager
-import unnamed.safeClick
+import unnamed.clickDelay
 
 class LoginActivity : BaseActivity<BaseViewModel<*>, ActivityLoginBinding>() {
    private var wechatLoginHelper:WeChatLoginManager ?=null
@@ -96,7 +96,7 @@ class LoginActivity : BaseActivity<BaseViewModel<*>, ActivityLoginBinding>() {
         val protocolSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(this@LoginActivity, WebViewActivity::class.java)
-                intent.putExtra("url", AgreementUrls.protocolUrl())
+                intent.putExtra("url", AgreementUrls.userAgreement())
                 startActivity(intent)
             }
 
@@ -111,7 +111,7 @@ class LoginActivity : BaseActivity<BaseViewModel<*>, ActivityLoginBinding>() {
         val privacySpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(this@LoginActivity, WebViewActivity::class.java)
-                intent.putExtra("url",  AgreementUrls.privacyUrl())
+                intent.putExtra("url",  AgreementUrls.privacyPolicy())
                 startActivity(intent)
             }
 
@@ -145,7 +145,7 @@ class LoginActivity : BaseActivity<BaseViewModel<*>, ActivityLoginBinding>() {
      */
     private fun initClickEvent() {
         // 手机登录按钮点击事件（防抖）
-        mDataBinding.tvLoginPhone.safeClick(200L) {
+        mDataBinding.tvLoginPhone.clickDelay(200L) {
             // The agreement text view doubles as the consent checkbox through its selected state.
             // Login is gated on it being selected.
             if (!mDataBinding.tvAgreement.isSelected) {
@@ -167,7 +167,7 @@ class LoginActivity : BaseActivity<BaseViewModel<*>, ActivityLoginBinding>() {
 
 
         // 微信登录按钮点击事件（防抖）
-        mDataBinding.tvLogin.safeClick(200L) {
+        mDataBinding.tvLogin.clickDelay(200L) {
             if (!mDataBinding.tvAgreement.isSelected) {
                 DialogUtils.showWxLoginTips(this@LoginActivity) {
                     mDataBinding.tvAgreement.isSelected = true

@@ -17,13 +17,14 @@ import com.cswxwssb.walktraveler.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.PhoneUtils
-import unnamed.StatusBarUtils
+import unnamed.DeviceUtil
+import unnamed.EventCenter
+import unnamed.ScreenUtils
 import unnamed.UserManagement
-import unnamed.u3007oO00oo
 
 class LoginMobileActivity: BaseActivity<BaseViewModel<*>, ActivityMobileLoginBinding>(){
 
-    private val layoutHeightLazy = lazy { StatusBarUtils.getStatusBarHeight() }
+    private val layoutHeightLazy = lazy { ScreenUtils.getStatusBarHeight() }
 
     private val layoutHeight: Int
         get() = layoutHeightLazy.value
@@ -61,8 +62,8 @@ class LoginMobileActivity: BaseActivity<BaseViewModel<*>, ActivityMobileLoginBin
             // decides visibility.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 val showClear = s?.length ?: 0
-                mHandler.removeMessages(1)
-                mHandler.sendMessageDelayed(mHandler.obtainMessage(1, showClear, 0), 200)
+                getMHandler().removeMessages(1)
+                getMHandler().sendMessageDelayed(getMHandler().obtainMessage(1, showClear, 0), 200)
             }
         })
         
@@ -80,8 +81,8 @@ class LoginMobileActivity: BaseActivity<BaseViewModel<*>, ActivityMobileLoginBin
         sendCodeResult.observe(this, {
             if (TextUtils.isEmpty(it)) {
                 countdown = resendLimit
-                mHandler.removeMessages(2)
-                mHandler.sendEmptyMessage(2)
+                getMHandler().removeMessages(2)
+                getMHandler().sendEmptyMessage(2)
                 showToast("发送验证码成功")
             } else {
                 showToast(it)
@@ -95,7 +96,7 @@ class LoginMobileActivity: BaseActivity<BaseViewModel<*>, ActivityMobileLoginBin
             if (TextUtils.isEmpty(it)) {
                 showToast("登录成功")
                 setResult(-1)
-                u3007oO00oo.`〇O8`().`oo0〇OO〇O8`(LoginEvent(false))
+                EventCenter.getDefault().post(LoginEvent(false))
                 mDataBinding.ivBack.performClick()
             } else {
                 showToast(it)
@@ -143,8 +144,8 @@ class LoginMobileActivity: BaseActivity<BaseViewModel<*>, ActivityMobileLoginBin
      * never speed up the countdown.
      */
     private fun startCountdown() {
-        mHandler.removeMessages(2)
-        mHandler.sendMessageDelayed(mHandler.obtainMessage(2), 1000)
+        getMHandler().removeMessages(2)
+        getMHandler().sendMessageDelayed(getMHandler().obtainMessage(2), 1000)
     }
 
     /**
@@ -213,7 +214,7 @@ class LoginMobileActivity: BaseActivity<BaseViewModel<*>, ActivityMobileLoginBin
             val responseResult = kotlin.runCatching {
                 apiWallpaper.sendVerifyCode(HashMap<String, String>().apply {
                     put("mobile", mobile.trim())
-                }, UserManagement.getInstance().getToken())
+                }, UserManagement.instance.getToken())
             }
 
             // Both branches use postValue because this runs on the IO dispatcher; observers
@@ -245,17 +246,17 @@ class LoginMobileActivity: BaseActivity<BaseViewModel<*>, ActivityMobileLoginBin
                 apiWallpaper.doRegisterByMobile(HashMap<String, String>().apply {
                     put("mobile", mobile)
                     put("code", code)
-                    put("deviceId", PhoneUtils.getDeviceId())
+                    put("deviceId", DeviceUtil.getDeviceId())
                     put("model", Build.MODEL)
                     put("realChannel", CommonUtil.getRealChannel())
-                }, UserManagement.getInstance().getToken())
+                }, UserManagement.instance.getToken())
             }
 
             responseResult.onSuccess {
                 // 处理结果
                 if (it.code == "200") {
                     // login
-                    UserManagement.getInstance().saveUserBean(it.data)
+                    UserManagement.instance.saveUserBean(it.data)
                     loginResult.postValue("")
                 } else {
                     loginResult.postValue(it.msg)

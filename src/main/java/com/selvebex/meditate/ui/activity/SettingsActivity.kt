@@ -20,7 +20,7 @@ import unnamed.AgreementUrls
 import unnamed.LoginStateBus
 import unnamed.NotificationBus
 import unnamed.PreferenceStore
-import unnamed.ScreenHelper
+import unnamed.ScreenUtils
 import unnamed.UserManagement
 
 class SettingsActivity : BaseActivity<BaseViewModel<*>, FragmentSettingsUserBinding>() {
@@ -55,21 +55,21 @@ class SettingsActivity : BaseActivity<BaseViewModel<*>, FragmentSettingsUserBind
             actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, resources.displayMetrics)
         }
 
-        val statusBarHeight = ScreenHelper.getStatusBarHeight()
+        val statusBarHeight = ScreenUtils.getStatusBarHeight()
         val totalHeight = actionBarHeight + statusBarHeight
 
-        binding.titleLayout.layoutParams.height = totalHeight
+        mDataBinding.titleLayout.layoutParams.height = totalHeight
         // Mutating the height field alone does not relayout the view; assigning layoutParams back
         // makes the new height take effect.
-        binding.titleLayout.layoutParams = binding.titleLayout.layoutParams
+        mDataBinding.titleLayout.layoutParams = mDataBinding.titleLayout.layoutParams
 
-        binding.backButton.setOnClickListener {
+        mDataBinding.backButton.setOnClickListener {
             onBackPressed()
         }
 
-        binding.titleText.text = "设置"
+        mDataBinding.titleText.text = "设置"
 
-        val switch = binding.notificationSwitch
+        val switch = mDataBinding.notificationSwitch
         // The stored value is always written as a Boolean by the listener below, so the cast
         // matches what put stores. It defaults to off when unset.
         switch.isChecked = PreferenceStore.get(notificationKey, false) as Boolean
@@ -77,23 +77,23 @@ class SettingsActivity : BaseActivity<BaseViewModel<*>, FragmentSettingsUserBind
             PreferenceStore.put(notificationKey, isChecked)
         }
 
-        binding.aboutLayout.setOnClickListener {
+        mDataBinding.aboutLayout.setOnClickListener {
             startActivity(Intent(this, AboutUsActivity::class.java))
         }
 
-        binding.userLicenseLayout.setOnClickListener {
+        mDataBinding.userLicenseLayout.setOnClickListener {
             val intent = Intent(this, WebViewActivity::class.java)
-            intent.putExtra("url", AgreementUrls.userAgreementUrl())
+            intent.putExtra("url", AgreementUrls.userAgreement())
             startActivity(intent)
         }
 
-        binding.userPrivateLayout.setOnClickListener {
+        mDataBinding.userPrivateLayout.setOnClickListener {
             val intent = Intent(this, WebViewActivity::class.java)
-            intent.putExtra("url", AgreementUrls.privacyPolicyUrl())
+            intent.putExtra("url", AgreementUrls.privacyPolicy())
             startActivity(intent)
         }
 
-        binding.feedbackLayout.setOnClickListener {
+        mDataBinding.feedbackLayout.setOnClickListener {
             startActivity(Intent(this, FeedBackActivity::class.java))
         }
 
@@ -102,24 +102,24 @@ class SettingsActivity : BaseActivity<BaseViewModel<*>, FragmentSettingsUserBind
 
     private fun updateLoginButtons() {
         // With no user loaded, both account actions stay hidden whatever the login type.
-        if (UserManagement.getInstance().userBean != null) {
+        if (UserManagement.instance.userInfo != null) {
             // Type 1 offers only account cancellation, type 2 offers both cancellation and log
             // out, and any other type hides both actions.
-            when (UserManagement.getInstance().getLoginType()) {
+            when (UserManagement.instance.getLoginType()) {
                 1 -> {
-                    binding.logoutText.visibility = View.GONE
-                    binding.loginCancelText.visibility = View.VISIBLE
-                    binding.loginCancelText.setOnClickListener {
+                    mDataBinding.logoutText.visibility = View.GONE
+                    mDataBinding.loginCancelText.visibility = View.VISIBLE
+                    mDataBinding.loginCancelText.setOnClickListener {
                         cancelDialog?.setOnGranted {
                             loadingDialog?.show()
-                            UserManagement.getInstance().logout { isSuccess ->
+                            UserManagement.instance.logout { isSuccess ->
                                 loadingDialog?.dismiss()
                                 if (isSuccess) {
                                     showToast("注销帐号成功")
                                     // Re-running this after success rebuilds the button visibility
                                     // from the new user state.
                                     updateLoginButtons()
-                                    mHandler.sendMessage(mHandler.obtainMessage(55, ""))
+                                    getMHandler().sendMessage(getMHandler().obtainMessage(55, ""))
                                 } else {
                                     showToast("注销帐号失败，请检查网络")
                                 }
@@ -129,17 +129,17 @@ class SettingsActivity : BaseActivity<BaseViewModel<*>, FragmentSettingsUserBind
                     }
                 }
                 2 -> {
-                    binding.logoutText.visibility = View.VISIBLE
-                    binding.loginCancelText.visibility = View.VISIBLE
-                    binding.loginCancelText.setOnClickListener {
+                    mDataBinding.logoutText.visibility = View.VISIBLE
+                    mDataBinding.loginCancelText.visibility = View.VISIBLE
+                    mDataBinding.loginCancelText.setOnClickListener {
                         cancelDialog?.setOnGranted {
                             loadingDialog?.show()
-                            UserManagement.getInstance().logout { isSuccess ->
+                            UserManagement.instance.logout { isSuccess ->
                                 loadingDialog?.dismiss()
                                 if (isSuccess) {
                                     showToast("注销帐号成功")
                                     updateLoginButtons()
-                                    mHandler.sendMessage(mHandler.obtainMessage(55, ""))
+                                    getMHandler().sendMessage(getMHandler().obtainMessage(55, ""))
                                 } else {
                                     showToast("注销帐号失败，请检查网络")
                                 }
@@ -147,12 +147,12 @@ class SettingsActivity : BaseActivity<BaseViewModel<*>, FragmentSettingsUserBind
                         }
                         cancelDialog?.show(supportFragmentManager, "cancel")
                     }
-                    binding.logoutText.setOnClickListener {
+                    mDataBinding.logoutText.setOnClickListener {
                         logoutDialog?.setOnGranted {
                             loadingDialog?.show()
                             // Logging out is done by registering as a tourist, so the refresh
                             // afterwards reflects the tourist state.
-                            UserManagement.getInstance().registerTourist { isSuccess ->
+                            UserManagement.instance.doRegisterTourist { isSuccess ->
                                 loadingDialog?.dismiss()
                                 if (isSuccess) {
                                     showToast("退出登录成功")
@@ -166,18 +166,18 @@ class SettingsActivity : BaseActivity<BaseViewModel<*>, FragmentSettingsUserBind
                     }
                 }
                 else -> {
-                    binding.logoutText.visibility = View.GONE
-                    binding.loginCancelText.visibility = View.GONE
+                    mDataBinding.logoutText.visibility = View.GONE
+                    mDataBinding.loginCancelText.visibility = View.GONE
                 }
             }
         } else {
-            binding.logoutText.visibility = View.GONE
-            binding.loginCancelText.visibility = View.GONE
+            mDataBinding.logoutText.visibility = View.GONE
+            mDataBinding.loginCancelText.visibility = View.GONE
         }
     }
 
-    override fun initData() {
-        super.initData()
+    override fun init() {
+        super.init()
         invokeStatusBar()
     }
 

@@ -11,6 +11,8 @@ import com.selvebex.meditate.databinding.FragmentUserBinding
 import com.selvebex.meditate.dialog.LoginCancelDialog
 import com.selvebex.meditate.dialog.LoginOutDialog
 import com.selvebex.meditate.ui.activity.FeedBackActivity
+import com.selvebex.meditate.ui.activity.LoginActivity
+import com.selvebex.meditate.ui.activity.SettingsActivity
 import com.selvebex.meditate.util.DrawableImageSaver
 import com.selvebex.meditate.view.weight.LoadingDialog
 import com.jallenia.base.base.BaseLazyFragment
@@ -98,6 +100,8 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
         binding.llPrivate.setOnClickListener { v: View? ->
             openAgreement(fragment, v)
         }
+        binding.llSetting.setOnClickListener { startActivity(Intent(requireContext(), SettingsActivity::class.java)) }
+        binding.llLogin.setOnClickListener { startActivity(Intent(requireContext(), LoginActivity::class.java)) }
         binding.tvVersion.text = AppInfo.versionCode().toString()
         // Shows the label followed by the channel name and code joined by "-", e.g. "渠道号：
         // name-123".
