@@ -5,17 +5,36 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public final class AdSlot {
     private final String codeId;
+    private final int imgAcceptedWidth;
+    private final int imgAcceptedHeight;
 
-    private AdSlot(String codeId) {
+    private AdSlot(String codeId, int imgAcceptedWidth, int imgAcceptedHeight) {
         this.codeId = codeId;
+        this.imgAcceptedWidth = imgAcceptedWidth;
+        this.imgAcceptedHeight = imgAcceptedHeight;
     }
 
     public String getCodeId() {
         return codeId;
     }
 
+    public int getImgAcceptedWidth() {
+        return imgAcceptedWidth;
+    }
+
+    public int getImgAcceptedHeight() {
+        return imgAcceptedHeight;
+    }
+
+    /** One ad a request: nothing asks for more. */
+    public int getAdCount() {
+        return 1;
+    }
+
     public static final class Builder {
         private String codeId;
+        private int imgAcceptedWidth;
+        private int imgAcceptedHeight;
 
         public Builder setCodeId(String value) {
             codeId = value;
@@ -23,6 +42,8 @@ public final class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
+            imgAcceptedWidth = width;
+            imgAcceptedHeight = height;
             return this;
         }
 
@@ -31,7 +52,7 @@ public final class AdSlot {
         }
 
         public AdSlot build() {
-            return new AdSlot(codeId);
+            return new AdSlot(codeId, imgAcceptedWidth, imgAcceptedHeight);
         }
     }
 }

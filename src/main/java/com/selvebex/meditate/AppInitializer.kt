@@ -2,7 +2,7 @@ package com.selvebex.meditate
 
 import android.content.Context
 import androidx.startup.Initializer
-import com.selvebex.meditate.receiver.MyBroadReceiver
+import unnamed.ReceiverRegistry
 import com.tencent.mmkv.MMKV
 import unnamed.LogUtil
 import unnamed.SdkManager
@@ -24,14 +24,14 @@ class AppInitializer : Initializer<Unit> {
         //初始化所有的第三方Sdk
         SdkManager.getInstance().init(context)
         //第一步进行最简单的初始化登录
-        UserManagement.getInstance().loadCachedUser()
+        UserManagement.instance.loadCachedUser()
         LogUtil.info("1111111->进行初始化登录")
         // Login type 0 registers a tourist account, with a null callback.
-        if (UserManagement.getInstance().getLoginType() == 0) {
-            UserManagement.getInstance().registerTourist(null)
+        if (UserManagement.instance.getLoginType() == 0) {
+            UserManagement.instance.doRegisterTourist(null)
         }
         // 初始化广播
-        MyBroadReceiver.register(context)
+        ReceiverRegistry.registerReceiver(context)
     }
 
     override fun dependencies() = mutableListOf<Class<out Initializer<*>>>()

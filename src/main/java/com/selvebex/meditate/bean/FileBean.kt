@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
 import com.didichuxing.doraemonkit.util.u3007o0u3007o0
-import unnamed.MessageUtils
+import unnamed.ToastUtils
 
 data class FileBean(
     var videoId: Int = 0,
@@ -30,7 +30,7 @@ data class FileBean(
         if (!TextUtils.isEmpty(filePath)) {
             md5 = u3007o0u3007o0.`〇o〇0O〇0O`(filePath)
         } else {
-            MessageUtils.showMessage("MD5获取异常")
+            ToastUtils.show("MD5获取异常")
         }
     }
 

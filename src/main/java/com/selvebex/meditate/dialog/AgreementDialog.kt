@@ -40,10 +40,10 @@ class AgreementDialog @Keep constructor()   : DialogFragment() {
     private var onGranted: (() -> Unit)? = null
 
     /**
-     * The first prompt, for [host]'s start.
+     * The first prompt, or with [isDisagree] the second, for [host]'s start.
      */
-    constructor(host: FragmentActivity) : this() {
-        arguments = Bundle().apply { putBoolean("isDisagree", false) }
+    constructor(host: FragmentActivity, isDisagree: Boolean = false) : this() {
+        arguments = Bundle().apply { putBoolean("isDisagree", isDisagree) }
     }
 
     val isShowing: Boolean

@@ -37,9 +37,9 @@ class RequestPermissionDialogFragment : DialogFragment() {
 
     private fun showStoragePermissionResult(allGranted: Boolean, grantedList: List<*>, deniedList: List<*>) {
         if (allGranted) {
-            ToastUtils.`〇8〇0`("存储权限已获取")
+            ToastUtils.showShort("存储权限已获取")
         } else {
-            ToastUtils.`〇8〇0`("存储权限被拒绝,部分功能可能无法使用")
+            ToastUtils.showShort("存储权限被拒绝,部分功能可能无法使用")
         }
 
     }
@@ -60,9 +60,9 @@ class RequestPermissionDialogFragment : DialogFragment() {
     private fun requestStoragePermission(fragment: RequestPermissionDialogFragment, view: View) {
         // The dialog is dismissed right after the request starts, without waiting. The toast comes
         // later from the callback.
-        PermissionHelper.init(fragment)
+        PermissionHelper.request(fragment.requireActivity())
             .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            .request { allGranted, grantedList, deniedList ->
+            .onResult { allGranted, grantedList, deniedList ->
                 showStoragePermissionResult(allGranted, grantedList, deniedList)
             }
         fragment.dismiss()
@@ -131,16 +131,16 @@ class RequestPermissionDialogFragment : DialogFragment() {
             requestCodeStorage -> {
                 // With no activity the comparison is false, so the denied toast is shown.
                 if (activity?.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    ToastUtils.`〇8〇0`("存储权限已获取")
+                    ToastUtils.showShort("存储权限已获取")
                 } else {
-                    ToastUtils.`〇8〇0`("存储权限被拒绝,部分功能可能无法使用")
+                    ToastUtils.showShort("存储权限被拒绝,部分功能可能无法使用")
                 }
             }
 
             requestCodeUsage -> {
                 // A toast appears only when usage access is still missing. Success is silent.
                 if (!CommonUtil.checkUsagePermission()) {
-                    ToastUtils.`〇8〇0`("必要权限被拒绝，部分功能可能无法使用")
+                    ToastUtils.showShort("必要权限被拒绝，部分功能可能无法使用")
                 }
             }
 

@@ -66,7 +66,7 @@ object ClassifyUtils {
     private fun loadVideoData() {
         // getJson returns an empty string when the asset cannot be read, so parsing here depends
         // on how JsonUtils handles empty input.
-        val json = getJson("video.json", App.appContext)
+        val json = getJson("video.json", App.globalContext)
         val result =
             JsonUtils.fromJson(json, object : TypeToken<VideoModel>() {}.type) as VideoModel
         // Records are appended in file order, which is the order the getters later return.
@@ -78,7 +78,7 @@ object ClassifyUtils {
     //videoClassify
 
     private fun loadVideoClassData() {
-        val json = getJson("video_class.json", App.appContext)
+        val json = getJson("video_class.json", App.globalContext)
         //解析数据
         val result =
             JsonUtils.fromJson(json, object : TypeToken<VideoClassModel>() {}.type) as VideoClassModel
@@ -88,7 +88,7 @@ object ClassifyUtils {
     }
 
     private fun loadGroupData() {
-        val json = getJson("groups.json", App.appContext)
+        val json = getJson("groups.json", App.globalContext)
         // Uses the named GroupTypeToken subclass rather than an anonymous TypeToken; both carry
         // the same GroupModel type.
         val result =
@@ -100,7 +100,7 @@ object ClassifyUtils {
 
 
     private fun loadGroupPicsData() {
-        val json = getJson("group_pics.json", App.appContext)
+        val json = getJson("group_pics.json", App.globalContext)
         //解析数据
         val result =
             JsonUtils.fromJson(json, object : TypeToken<GroupPicsModel>() {}.type) as GroupPicsModel
@@ -110,7 +110,7 @@ object ClassifyUtils {
     }
 
     private fun loadGroupClassData() {
-        val json = getJson("groups_class.json", App.appContext)
+        val json = getJson("groups_class.json", App.globalContext)
         //解析数据
         val result =
             JsonUtils.fromJson(json, object : TypeToken<GroupClassModel>() {}.type) as GroupClassModel
@@ -122,7 +122,7 @@ object ClassifyUtils {
     //emotsClassify
 
     private fun loadEmotsClassData() {
-        val json = getJson("emots_class.json", App.appContext)
+        val json = getJson("emots_class.json", App.globalContext)
         //解析数据
         val result =
             JsonUtils.fromJson(json, object : TypeToken<EmotsClassModel>() {}.type) as EmotsClassModel
@@ -132,7 +132,7 @@ object ClassifyUtils {
     }
 
     private fun loadEmotsData() {
-        val json = getJson("emots.json", App.appContext)
+        val json = getJson("emots.json", App.globalContext)
         //解析数据
         val result =
             JsonUtils.fromJson(json, object : TypeToken<EmotsModel>() {}.type) as EmotsModel
@@ -144,21 +144,21 @@ object ClassifyUtils {
     //avatarClassify
 
     private fun loadAvatarClassData() {
-        val json = getJson("avatar_class.json", App.appContext)
+        val json = getJson("avatar_class.json", App.globalContext)
         //解析数据
         val result =
             JsonUtils.fromJson(json, object : TypeToken<AvatarClassModel>() {}.type) as AvatarClassModel
-        for (record in result.RECORDS) {
+        for (record in result.rECORDS) {
             _avatarClassify.add(record)
         }
     }
 
     private fun loadAvatarData() {
-        val json = getJson("avatar.json", App.appContext)
+        val json = getJson("avatar.json", App.globalContext)
         //解析数据
         val result =
             JsonUtils.fromJson(json, object : TypeToken<AvatarModel>() {}.type) as AvatarModel
-        for (record in result.RECORDS) {
+        for (record in result.rECORDS) {
             _avatar.add(record)
         }
     }

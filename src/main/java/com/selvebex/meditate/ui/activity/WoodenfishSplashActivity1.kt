@@ -11,7 +11,7 @@ import com.jallenia.base.base.SplashBaseActivity
 import com.cswxwssb.walktraveler.R
 import unnamed.Analytics
 import unnamed.AppInitializer
-import unnamed.NetworkUtils
+import unnamed.NetworkChecker
 import unnamed.PreferenceStore
 import unnamed.SplashCallback
 import unnamed.UserManagement
@@ -99,25 +99,25 @@ class WoodenfishSplashActivity1 : SplashBaseActivity<BaseViewModel<*>, ActivityP
     }
 
     private fun updateNetworkStatus() {
-        if (!NetworkUtils.isNetworkConnected(this)) {
-            mDataBinding.tvStatus.text = "请检查网络连接！！"
+        if (!NetworkChecker.isConnected(this)) {
+            mDataBinding.tipsText.text = "请检查网络连接！！"
         } else {
-            mDataBinding.tvStatus.text = "加载中..."
+            mDataBinding.tipsText.text = "加载中..."
         }
     }
 
     private fun checkLoginAndEnter() {
         // Login type 0 is treated as no account: a tourist account is registered first, and
         // navigation waits for its callback.
-        if (UserManagement.getInstance().getLoginType() == 0) {
-            UserManagement.getInstance().registerTourist { _ -> navigateToMain() }
+        if (UserManagement.instance.getLoginType() == 0) {
+            UserManagement.instance.doRegisterTourist { _ -> navigateToMain() }
         } else {
             navigateToMain()
         }
     }
 
     private fun loadSplashAd() {
-        showSplashAd(mDataBinding.splashAdContainer) {
+        startColdLaunchSplash(mDataBinding.splashAdContainer) {
             // The ad callback may fire more than once; the flag makes sure navigation and tourist
             // registration happen only once.
             if (!adFinished) {

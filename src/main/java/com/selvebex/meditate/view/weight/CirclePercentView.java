@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.selvebex.meditate.R;
 
-import unnamed.DimensionUtils;
+import unnamed.DensityUtils;
 
 /**
  * 圆形进度条
@@ -47,14 +47,14 @@ public class CirclePercentView extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CirclePercentView, defStyleAttr, 0);
         // Styleable attributes are read by raw index here, so these numbers must match the order
         // of the attributes in the declared styleable.
-        ringWidth = typedArray.getDimension(5, DimensionUtils.dpToPx(4, context));
+        ringWidth = typedArray.getDimension(5, DensityUtils.INSTANCE.dp2px(4, context));
         percent = typedArray.getInteger(2, 0);
         trackColor = typedArray.getColor(4, 0xFFAFB4DB);
         fillColor = typedArray.getColor(0, 0xFF6950A1);
-        textSize = typedArray.getDimensionPixelSize(1, DimensionUtils.spToPx(12, context));
+        textSize = typedArray.getDimensionPixelSize(1, DensityUtils.INSTANCE.sp2px(12, context));
         // This is the default radius. It is only kept when both measure modes are AT_MOST, because
         // onMeasure replaces it under EXACTLY.
-        radius = typedArray.getDimensionPixelSize(3, DimensionUtils.dpToPx(40, context));
+        radius = typedArray.getDimensionPixelSize(3, DensityUtils.INSTANCE.dp2px(40, context));
     }
 
 
@@ -155,7 +155,7 @@ public class CirclePercentView extends View {
 
         Paint paintStatus = new Paint();
         paintStatus.setColor(Color.WHITE);
-        paintStatus.setTextSize(DimensionUtils.spToPx(12,context));
+        paintStatus.setTextSize(DensityUtils.INSTANCE.sp2px(12,context));
         float stateText = paintStatus.measureText("可用");
         canvas.drawText("可用", centerX - stateText / 2, centerY + 35, paintStatus);
 

@@ -1,0 +1,8 @@
+// Stand-in for the Pangle (CSJ) ad SDK, which no registry serves: it loads no ad and says so.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface MediationAdDislike {
+    void setDislikeCallback(IMediationDislikeCallback callback);
+
+    void showDislikeDialog();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Kuaishou ad SDK, which no registry serves: it loads no ad.
+package com.kwad.sdk.api;
+
+/** A loaded ad; this stand-in never loads one. */
+public interface KsDrawAd {
+    int getECPM();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Pangle mediation Kuaishou adapter sample, which no registry serves: the ad
+// that its loader makes of a loaded Kuaishou ad. The Kuaishou stand-in loads none.
+package net.miginfocom.pangle.ks.custom.ks;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
+import com.kwad.sdk.api.KsNativeAd;
+
+public class KsFeedNativeAd extends MediationCustomNativeAd {
+    private final KsNativeAd ad;
+
+    public KsFeedNativeAd(Context context, KsNativeAd ad) {
+        this.ad = ad;
+    }
+}
