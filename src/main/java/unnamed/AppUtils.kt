@@ -4,7 +4,7 @@ import android.app.Activity
 import android.text.TextUtils
 import android.view.ViewGroup
 import android.widget.TextView
-import com.jallenia.ad.util.MMKVUtil
+import com.jallenia.tools.util.MMKVUtil
 import com.jallenia.base.R
 import java.util.UUID
 
@@ -21,7 +21,7 @@ object AppUtils {
             val decorView = activity.window.decorView
             val flTipsRoot = currentActivity.layoutInflater.inflate(R.layout.layout_settings_tip, null)
             val tipsView = flTipsRoot.findViewById<TextView>(R.id.tv_tip)
-            val countUserID = SpUtils.getString(context.spName, "xxx:agree")
+            val countUserID = SpUtils.getInstance(context.spName).getString("xxx:agree")
             // The saved user ID is shown in the message only when one is stored.
             if(!TextUtils.isEmpty(countUserID)){
                 tipsView.text = String.format("奖励申请中(%s)...请勿退出",countUserID)

@@ -13,6 +13,12 @@ object LogUtil {
         Log.d(TAG, msg)
     }
 
+    /** Logs under the caller's own tag. */
+    @JvmStatic
+    fun log(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+
     @JvmStatic
     fun d(msg: String) = log(msg)
 

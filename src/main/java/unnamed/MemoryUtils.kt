@@ -12,7 +12,7 @@ import java.math.BigDecimal
 object MemoryUtils {
 
 
-    private val activityManager = App.appContext.getSystemService(Context.ACTIVITY_SERVICE)
+    private val activityManager = App.globalContext.getSystemService(Context.ACTIVITY_SERVICE)
         .run { this as ActivityManager }
     private val memoryInfo = ActivityManager.MemoryInfo()
 
@@ -31,7 +31,7 @@ object MemoryUtils {
 
     fun getMemoryUsage(): String {
         activityManager.getMemoryInfo(memoryInfo)
-        LogUtils.e(">>>availMem ${memoryInfo.availMem / (1024 * 1024)}  totalMem ${memoryInfo.totalMem / (1024 * 1024)}   threshold ${memoryInfo.threshold / (1024 * 1024)}")
+        LogUtil.log(">>>availMem ${memoryInfo.availMem / (1024 * 1024)}  totalMem ${memoryInfo.totalMem / (1024 * 1024)}   threshold ${memoryInfo.threshold / (1024 * 1024)}")
         // Percentage of memory still available, not used, rounded half-up. For example, 1.5 GB
         // free out of 4 GB gives "38".
         return BigDecimal(memoryInfo.availMem.toDouble() / memoryInfo.totalMem * 100)

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.text.TextUtils
-import com.jallenia.ad.util.MMKVUtil
+import com.jallenia.tools.util.MMKVUtil
 import com.jallenia.startover_lib.repository.bean.RewardHistoryModel
 import com.jallenia.startover_lib.repository.bean.SignBean
 import com.google.gson.Gson

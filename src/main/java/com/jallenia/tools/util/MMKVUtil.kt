@@ -27,4 +27,8 @@ object MMKVUtil {
             else -> mmkv.encode(key, value.toString())
         }
     }
+
+    fun delete(key: String) {
+        mmkv.removeValueForKey(key)
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the message type ChainTaskHolder holds.
+package unnamed;
+
+public class ProtoMessage {
+}

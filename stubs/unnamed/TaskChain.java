@@ -1,0 +1,5 @@
+// Stand-in for the task chain ChainTaskHolder holds.
+package unnamed;
+
+public class TaskChain {
+}
