@@ -6,6 +6,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.os.SystemClock
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
@@ -17,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
+import unnamed.AccountHelper
+import unnamed.AdManager
 import unnamed.EventBus
 import unnamed.TagProvider
 import unnamed.getJavaClass
@@ -25,7 +28,7 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     CoroutineScope {
 
     private var enabled = true
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) { handleMessage(it) } }
     private val TAG = "tag"
     private var tagName = TagProvider.tagName
 
@@ -34,6 +37,18 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
     private val scope = MainScope()
 
     protected fun getMHandler(): Handler = mainHandler
+
+    /**
+     * Messages sent through [getMHandler] arrive here on the main thread; true when handled.
+     */
+    protected open fun handleMessage(msg: Message): Boolean = false
+
+    /**
+     * Dark status bar text over the screen's own light top.
+     */
+    protected fun invokeStatusBar() {
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
+    }
 
     private val placeholder = lazy {
     }
@@ -137,6 +152,15 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
 
     protected fun showToast(msg: String) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Shows a logged-in account an interstitial, then runs [next] whether or not one showed. */
+    protected fun runAfterAd(next: () -> Unit) {
+        if (!AccountHelper.isLoggedIn()) return next()
+        AdManager.instance.showInterstitial(this, object : AdManager.AdCallback {
+            override fun onSuccess() = next()
+            override fun onError(error: String) = next()
+        })
     }
 
     open fun regEvent(): Boolean {
