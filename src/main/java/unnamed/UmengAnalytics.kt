@@ -1,14 +1,13 @@
 package unnamed
 
 import android.app.Application
-import com.jallenia.ad.util.Utils
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 
 object UmengAnalytics {
     fun init(app: Application) {
 
-        AdLogger.log("xcy-thirdSdk-umeng")
+        LogUtil.log("xcy-thirdSdk-umeng")
 
         val config = AppConfig
 
@@ -29,7 +28,7 @@ object UmengAnalytics {
      * @param action 行为
      */
     fun trackEvent(action: String) {
-        AdLogger.log("xcy-umeng-${action}")
+        LogUtil.log("xcy-umeng-${action}")
 
         // The channel goes in as the event label.
         MobclickAgent.onEvent(Utils.app, action, AppConfig.config().channel)
