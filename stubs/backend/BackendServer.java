@@ -54,6 +54,9 @@ public final class BackendServer implements AutoCloseable {
         endpoints.put("/agreement/privacy.html", (p, t, ex) -> Page.PRIVACY);
         endpoints.put("/agreement/user.html", (p, t, ex) -> Page.AGREEMENT);
         endpoints.put("/api/phoneAddress", new PhoneAddress()::answer); // phone-number location service
+        new Mbti().register(endpoints);
+        new AnswerBook().register(endpoints);
+        new Articles().register(endpoints);
     }
 
     /** Starts a server on a free loopback port. */

@@ -75,4 +75,12 @@ object AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
+
+    /** From the launcher to the home tab, then the activity its entry [entryId] opens. */
+    fun <T : Activity> openFromHome(entryId: Int, type: Class<T>): T {
+        val main = enterMain()
+        val home = openTab(main, "首页", com.selvebex.meditate.ui.main.MainFragment::class.java)
+        home.requireView().findViewById<View>(entryId).performClick()
+        return follow(main, type)
+    }
 }

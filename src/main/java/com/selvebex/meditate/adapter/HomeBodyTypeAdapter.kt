@@ -16,12 +16,12 @@ class HomeBodyTypeAdapter :
         val iv = holder.itemView.findViewById<ImageFilterView>(R.id.iv_cover)
         // The placeholder shows during loading and the app logo if loading fails.
         Glide.with(iv)
-            .load(item.getImage())
+            .load(item.image)
             .error(com.jallenia.tools.R.mipmap.icon_app_logo)
             .placeholder(R.mipmap.ic_placeholder)
             .into(iv)
-        holder.setText(R.id.tv_count, "字数：" + item.getNumber())
+        holder.setText(R.id.tv_count, "字数：" + item.number)
         // Title and name are joined with one space.
-        holder.setText(com.jallenia.ad.R.id.tv_title, item.getTitle() + " " + item.getName())
+        holder.setText(com.jallenia.ad.R.id.tv_title, item.title + " " + item.name)
     }
 }

@@ -15,8 +15,8 @@ class HomeTypeAdapter :
     BaseQuickAdapter<Type, BaseViewHolder>(R.layout.item_home_type, ArrayList()) {
     override fun convert(holder: BaseViewHolder, item: Type) {
         val view = holder.getView<ShapeTextView>(R.id.tv_home_type_name)
-        view.setText(item.getName())
-        if (item.isSelect()) {
+        view.setText(item.name)
+        if (item.isSelect) {
             // The shape builder may be null, in which case the background stays unchanged.
             view.getShapeBuilder()?.solidColor(Color.parseColor("#D19C53"))?.into(view)
             view.setTextColor(Color.WHITE)

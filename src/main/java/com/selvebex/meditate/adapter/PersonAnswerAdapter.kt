@@ -18,10 +18,10 @@ class PersonAnswerAdapter :
      * green text.
      */
     override fun convert(holder: BaseViewHolder, item: PersonOption) {
-        holder.setText(R.id.tv_answer, item.getName())
+        holder.setText(R.id.tv_answer, item.name)
         val viewShape = holder.itemView.findViewById<ShapeFrameLayout>(R.id.fl_select)
         val text = holder.itemView.findViewById<TextView>(R.id.tv_answer)
-        if (item.isSelect()) {
+        if (item.isSelect) {
             viewShape.getShapeBuilder()?.solidColor(Color.parseColor("#6EA534"))?.into(viewShape)
             text.setTextColor(Color.parseColor("#ffffff"))
 

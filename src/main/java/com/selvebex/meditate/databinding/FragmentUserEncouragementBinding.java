@@ -1,14 +1,21 @@
 package com.selvebex.meditate.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * No code reads views of fragment_user_encouragement.xml, so it binds none.
+ * Views of fragment_user_encouragement.xml that EncouragementFragment reads.
  */
 public abstract class FragmentUserEncouragementBinding extends ViewDataBinding {
-    protected FragmentUserEncouragementBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final LinearLayout llQuotes;
+
+    protected FragmentUserEncouragementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            LinearLayout llQuotes) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llQuotes = llQuotes;
     }
 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cswxwssb.walktraveler.R;
+
 public class FragmentUserEncouragementBindingImpl extends FragmentUserEncouragementBinding {
 
     @Nullable
@@ -15,18 +17,21 @@ public class FragmentUserEncouragementBindingImpl extends FragmentUserEncouragem
     private static final SparseIntArray sViewIds;
     static {
         sIncludes = null;
-        sViewIds = null;
+        sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.llQuotes, 1);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout rootLayout;
+    private final android.widget.ScrollView rootLayout;
 
     public FragmentUserEncouragementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewIds));
     }
     private FragmentUserEncouragementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            );
+        this.rootLayout = (android.widget.ScrollView) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,7 +15,7 @@ import unnamed.AccountHelper
 import unnamed.AdManager
 import unnamed.RewardAdManager
 import unnamed.UserManagement
-import unnamed.safeClick
+import unnamed.clickDelay
 
 class AnwserOfBookActivity : BaseActivity<BaseViewModel<*>, ActivityAnwserOfBookBinding>() {
 
@@ -41,15 +41,15 @@ class AnwserOfBookActivity : BaseActivity<BaseViewModel<*>, ActivityAnwserOfBook
      * 初始化点击事件
      */
     private fun initClickEvent() {
-        binding.llStart.safeClick {
-            binding.rootLayout.setBackgroundResource(R.mipmap.bg_answer)
-            binding.clWaiting.visibility = View.VISIBLE
-            binding.clType1.visibility = View.GONE
+        mDataBinding.llStart.clickDelay {
+            mDataBinding.rootLayout.setBackgroundResource(R.mipmap.bg_answer)
+            mDataBinding.clWaiting.visibility = View.VISIBLE
+            mDataBinding.clType1.visibility = View.GONE
         }
-        binding.ivBack.safeClick {
+        mDataBinding.ivBack.clickDelay {
             finish()
         }
-        binding.llLook.safeClick {
+        mDataBinding.llLook.clickDelay {
             // 广告回调只处理一次
             var handled = false
             // Both callbacks lead to the same result screen, so the answer is shown whether the ad
@@ -59,34 +59,34 @@ class AnwserOfBookActivity : BaseActivity<BaseViewModel<*>, ActivityAnwserOfBook
                 override fun onSuccess() {
                     if (handled) return
                     handled = true
-                    binding.clWaiting.visibility = View.GONE
-                    binding.clThinking.visibility = View.VISIBLE
+                    mDataBinding.clWaiting.visibility = View.GONE
+                    mDataBinding.clThinking.visibility = View.VISIBLE
 
                     launch {
                         // Keeps the thinking panel visible for one second before the result
                         // replaces it.
                         delay(1000)
-                        binding.rootLayout.setBackgroundResource(R.mipmap.bg_answer_book)
-                        binding.clThinking.visibility = View.GONE
-                        binding.clResult.visibility = View.VISIBLE
+                        mDataBinding.rootLayout.setBackgroundResource(R.mipmap.bg_answer_book)
+                        mDataBinding.clThinking.visibility = View.GONE
+                        mDataBinding.clResult.visibility = View.VISIBLE
                         getAnswer() {
-                            binding.tvResult.text = it
+                            mDataBinding.tvResult.text = it
                         }
                     }
                 }
-                override fun onFail(error: String) {
+                override fun onError(error: String) {
                     if (handled) return
                     handled = true
-                    binding.clWaiting.visibility = View.GONE
-                    binding.clThinking.visibility = View.VISIBLE
+                    mDataBinding.clWaiting.visibility = View.GONE
+                    mDataBinding.clThinking.visibility = View.VISIBLE
 
                     launch {
                         delay(1000)
-                        binding.rootLayout.setBackgroundResource(R.mipmap.bg_answer_book)
-                        binding.clThinking.visibility = View.GONE
-                        binding.clResult.visibility = View.VISIBLE
+                        mDataBinding.rootLayout.setBackgroundResource(R.mipmap.bg_answer_book)
+                        mDataBinding.clThinking.visibility = View.GONE
+                        mDataBinding.clResult.visibility = View.VISIBLE
                         getAnswer(){
-                            binding.tvResult.text = it
+                            mDataBinding.tvResult.text = it
                         }
                     }
                 }
@@ -94,11 +94,11 @@ class AnwserOfBookActivity : BaseActivity<BaseViewModel<*>, ActivityAnwserOfBook
             })
         }
         // Returns to the waiting panel for another question; the background stays bg_answer_book.
-        binding.llMore.safeClick {
-            binding.clType1.visibility = View.GONE
-            binding.clThinking.visibility = View.GONE
-            binding.clWaiting.visibility = View.VISIBLE
-            binding.clResult.visibility = View.GONE
+        mDataBinding.llMore.clickDelay {
+            mDataBinding.clType1.visibility = View.GONE
+            mDataBinding.clThinking.visibility = View.GONE
+            mDataBinding.clWaiting.visibility = View.VISIBLE
+            mDataBinding.clResult.visibility = View.GONE
         }
     }
 
@@ -112,7 +112,7 @@ class AnwserOfBookActivity : BaseActivity<BaseViewModel<*>, ActivityAnwserOfBook
             runCatching {
                 apiWallpaper.getAnswer(
                     HashMap(),
-                    UserManagement.getInstance().token
+                    UserManagement.instance.getToken()
                 )
             }.onSuccess { response ->
                 withContext(Dispatchers.Main) {
@@ -148,11 +148,11 @@ class AnwserOfBookActivity : BaseActivity<BaseViewModel<*>, ActivityAnwserOfBook
         // 检查是否已登录
         if (AccountHelper.isLoggedIn()) {
             // 已登录，加载广告
-            AdManager.getInstance().showAd(this, object : AdManager.AdCallback {
+            AdManager.instance.showInterstitial(this, object : AdManager.AdCallback {
                 override fun onSuccess() {
                 }
 
-                override fun onFail(error: String) {
+                override fun onError(error: String) {
 
                 }
             })

@@ -11,6 +11,7 @@ import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.AdManager
 import unnamed.UserManagement
 
 /**
@@ -28,19 +29,19 @@ class ArtDetailActivity : BaseActivity<BaseViewModel<*>, ActivityArtDetailBindin
     }
 
     override fun initView() {
-        ImmersionBar.`〇〇88o8〇〇o`(this)
-            .`o〇88`(R.id.ll_top)
-            .`〇0`(R.id.ll_top)
-            .Ooo(true, 1f)
-            .`O〇`()
+        ImmersionBar.with(this)
+            .titleBar(R.id.ll_top)
+            .titleBarMarginTop(R.id.ll_top)
+            .statusBarDarkFont(true, 1f)
+            .init()
 
-        binding.titleBarPageA.findViewById<View>(R.id.iv_back).setOnClickListener {
+        mDataBinding.titleBarPageA.findViewById<View>(R.id.iv_back).setOnClickListener {
             onBackClick(it)
         }
 
         getDetail {title,content ->
-            binding.titleBarPageA.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = title
-            binding.tvContent.text = content
+            mDataBinding.titleBarPageA.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = title
+            mDataBinding.tvContent.text = content
         }
     }
 
@@ -51,9 +52,13 @@ class ArtDetailActivity : BaseActivity<BaseViewModel<*>, ActivityArtDetailBindin
     override fun onResume() {
         super.onResume()
         if (!loaded){
-            loadAd {
-                loaded = true
-            }
+            AdManager.instance.showInterstitial(this, object : AdManager.AdCallback {
+                override fun onSuccess() {
+                    loaded = true
+                }
+
+                override fun onError(error: String) {}
+            })
         }
     }
 
@@ -71,7 +76,7 @@ class ArtDetailActivity : BaseActivity<BaseViewModel<*>, ActivityArtDetailBindin
                 val params = hashMapOf(
                     "id" to artId
                 )
-                val response = apiWallpaper.getArtDetail(params, UserManagement.getInstanceLazy().getToken())
+                val response = apiWallpaper.getArtDetail(params, UserManagement.instance.getToken())
                 response
             }
             if (result.isSuccess) {

@@ -8,7 +8,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.tools.fragment.EncouragementFragment
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.click
+import unnamed.clickDelay
 
 /**
  * 激励语页
@@ -26,7 +26,7 @@ class EncouragementActivity : BaseActivity<BaseViewModel<*>, ActivityEncouragmen
         ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).init()
         mDataBinding.llTop.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).setText("励志名言")
         // The back icon only closes this page; there is nothing else to save first.
-        mDataBinding.llTop.findViewById<View>(R.id.iv_back).click {
+        mDataBinding.llTop.findViewById<View>(R.id.iv_back).clickDelay {
             finish()
         }
 

@@ -14,7 +14,7 @@ import unnamed.AdManager
 import unnamed.AdManager.AdCallback
 import unnamed.RewardAdManager
 import unnamed.RewardAdManager.RewardAdCallback
-import unnamed.click
+import unnamed.clickDelay
 
 class PersonActivity : BaseActivity<BaseViewModel<*>, ActivityPersonBinding>() {
 
@@ -35,21 +35,21 @@ class PersonActivity : BaseActivity<BaseViewModel<*>, ActivityPersonBinding>() {
     override fun initView() {
 
         ImmersionBar.with(this)
-                .Ooo(true, 1f)
-                .`o〇88`(R.id.ll_top)
-                .`〇0`(R.id.ll_top)
-                .`O〇`()
+                .statusBarDarkFont(true, 1f)
+                .titleBar(R.id.ll_top)
+                .titleBarMarginTop(R.id.ll_top)
+                .init()
 
-        val titleInclude = getDataBinding().titleBar
+        val titleInclude = mDataBinding.titleBar
         titleInclude.findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
         titleInclude.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "人格测试"
 
-        getDataBinding().tvStart.click {
+        mDataBinding.tvStart.clickDelay {
             // Either callback opens the test, but only once
             var opened = false
             // The test opens whether the rewarded ad succeeds or fails, so a missing ad never
             // blocks the user.
-            RewardAdManager.instance.show(this, object : RewardAdCallback {
+            RewardAdManager.getInstance().showAd(this, object : RewardAdCallback {
                 override fun onSuccess() {
                     if (opened) return
                     opened = true
@@ -78,7 +78,7 @@ class PersonActivity : BaseActivity<BaseViewModel<*>, ActivityPersonBinding>() {
     fun loadAd() {
         // Logged-out users get no ad load at all; both ad callbacks are deliberately empty.
         if (!AccountHelper.isLoggedIn()) return
-        AdManager.instance.load(this, object : AdCallback {
+        AdManager.instance.showInterstitial(this, object : AdCallback {
             override fun onSuccess() {}
             override fun onError(error: String) {}
         })

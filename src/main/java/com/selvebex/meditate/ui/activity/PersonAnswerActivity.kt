@@ -13,6 +13,7 @@ import com.selvebex.meditate.databinding.ActivityPersonAnswerBinding
 import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.tools.util.LoadingUtils
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.DialogUtils
 import unnamed.UserManagement
-import unnamed.setOnAvoidFastClickListener
+import unnamed.clickDelay
 
 class PersonAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswerBinding>() {
     private var selectedPosition = -1
@@ -56,19 +57,19 @@ class PersonAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswer
             adapter = PersonAnswerAdapter()
         }
         adapter?.setOnItemClickListener { adapter, view, position -> onItemClick(adapter, view, position) }
-        mDataBinding.ivNext.setOnAvoidFastClickListener(500L) {
+        mDataBinding.ivNext.clickDelay(500L) {
             // Next needs a choice for the current question, because its id is pushed onto the
             // answer stacks.
             if (selectedPosition == -1){
                 showToast("请选择你的答案")
-                return@setOnAvoidFastClickListener
+                return@clickDelay
             }
             setCurrentAnswer(false, true)
         }
-        mDataBinding.ivLast.setOnAvoidFastClickListener(500L) {
+        mDataBinding.ivLast.clickDelay(500L) {
             // The first question has no earlier answer to pop, so Back does nothing there.
             if (questionIndex <= 0){
-                return@setOnAvoidFastClickListener
+                return@clickDelay
             }
             setCurrentAnswer(false, false)
         }
@@ -90,7 +91,7 @@ class PersonAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswer
     ) {
         // The choice is applied 200 ms after the tap. Applying it also moves on to the next
         // question.
-        mHandler.postDelayed({
+        getMHandler().postDelayed({
             selectOption(position)
         }, 200)
     }
@@ -131,7 +132,7 @@ class PersonAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswer
                         adapter?.setList(mPersonAnswerInnerBean.list[questionIndex].option_list)
                     }
                 }
-                hideLoading()
+                LoadingUtils.closeDialog()
                 // Reaching list.size means the last question was just answered, so its choice is
                 // recorded here before the result screen opens.
                 if (questionIndex == mPersonAnswerInnerBean.list.size) {
@@ -201,7 +202,7 @@ class PersonAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswer
         launch(Dispatchers.IO) {
             runCatching {
                 apiWallpaper.getMBTIQuestionList(
-                    hashMapOf<String, String>(), UserManagement.getInstanceLazy().getToken()
+                    hashMapOf<String, String>(), UserManagement.instance.getToken()
                 )
             }.onSuccess {
                 withContext(Dispatchers.Main) {

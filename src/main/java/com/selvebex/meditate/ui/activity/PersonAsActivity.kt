@@ -10,7 +10,7 @@ import com.selvebex.meditate.adapter.PersonAnswerAdapter
 import com.selvebex.meditate.bean.MbtiBeanItem
 import com.selvebex.meditate.bean.PersonAnswerBean
 import com.selvebex.meditate.databinding.ActivityPersonAnswerBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
@@ -19,10 +19,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AccountHelper
+import unnamed.AdManager
 import unnamed.DialogUtils
-import unnamed.PersonTestManager
 import unnamed.UserManagement
-import unnamed.ViewClickUtils
+import unnamed.clickDelay
 
 class PersonAsActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswerBinding>() {
     private var adapter: PersonAnswerAdapter? = null
@@ -69,9 +69,9 @@ class PersonAsActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswerBind
     private fun loadQuestions(callback: (PersonAnswerBean?) -> Unit) {
         launch(Dispatchers.IO) {
             val resp = try {
-                getApiWallpaper().getMBTIQuestionList(
+                apiWallpaper.getMBTIQuestionList(
                     HashMap(),
-                    UserManagement.instanceLazy.getToken()
+                    UserManagement.instance.getToken()
                 )
             } catch (e: Throwable) {
                 null
@@ -108,9 +108,9 @@ class PersonAsActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswerBind
     private var mbtiItems: ArrayList<MbtiBeanItem> = arrayListOf()
 
     fun initData() {
-        if (AccountHelper.isLogin()) {
-            PersonTestManager.getInstance()
-                .start(this,object : PersonTestManager.Listener{
+        if (AccountHelper.isLoggedIn()) {
+            AdManager.instance
+                .showInterstitial(this,object : AdManager.AdCallback{
                     override fun onSuccess() {
                     }
 
@@ -146,7 +146,7 @@ class PersonAsActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswerBind
                 mbtiItems.add(
                     MbtiBeanItem(
                         option_id = answerBean!!.list[currentIndex].option_list[position].id,
-                        index = currentIndex,
+                        position = currentIndex,
                         question_id = answerBean!!.list[currentIndex].id
                     )
                 )
@@ -159,7 +159,7 @@ class PersonAsActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswerBind
                 navigateToResult()
             } else {
                 currentIndex++
-                mHandler.postDelayed({
+                getMHandler().postDelayed({
                     updateSelection(position)
 
                 }, 100)
@@ -191,7 +191,7 @@ class PersonAsActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswerBind
                 position
             )
         }
-        ViewClickUtils.setClickDelay(mDataBinding.ivNext, 500){
+        mDataBinding.ivNext.clickDelay(500){
             // Next advances only when the current question has a recorded answer. On the last
             // question it does nothing, because the result is reached by tapping an option.
             var isSave = false
@@ -202,17 +202,17 @@ class PersonAsActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswerBind
             }
             if (!isSave){
                 showToast("请选择你的答案")
-                return@setClickDelay
+                return@clickDelay
             }
             if (currentIndex < answerBean!!.list.size - 1) {
                 currentIndex++
                 updateQuestion(false, true)
             }
         }
-        ViewClickUtils.setClickDelay(mDataBinding.ivLast, 500){
+        mDataBinding.ivLast.clickDelay(500){
             // Previous stops at the first question, so currentIndex never goes below 0.
             if (currentIndex <= 0){
-                return@setClickDelay
+                return@clickDelay
             }
             currentIndex--
             updateQuestion(false,false)

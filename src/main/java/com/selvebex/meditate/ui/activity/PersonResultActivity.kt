@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.selvebex.meditate.bean.PersonResultBean
 import com.selvebex.meditate.databinding.ActivityPersonResultBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
@@ -30,18 +30,18 @@ class PersonResultActivity : BaseActivity<BaseViewModel<*>, ActivityPersonResult
 
 
         ImmersionBar.with(this)
-                .Ooo(true, 1f)
-                .`o〇88`(R.id.ll_top)
-                .`〇0`(R.id.ll_top)
-                .`O〇`()
+                .statusBarDarkFont(true, 1f)
+                .titleBar(R.id.ll_top)
+                .titleBarMarginTop(R.id.ll_top)
+                .init()
 
-        val titleInclude = getDataBinding().titleBar
+        val titleInclude = mDataBinding.titleBar
         titleInclude.findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
         titleInclude.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = "人格测试"
 
-        getDataBinding().btnRetry.setOnClickListener { onRetryClick(it) }
+        mDataBinding.btnRetry.setOnClickListener { onRetryClick(it) }
 
-        val binding = getDataBinding()
+        val binding = mDataBinding
 
         fetchResult { bean: PersonResultBean? ->
             if (bean != null) {
@@ -72,9 +72,9 @@ class PersonResultActivity : BaseActivity<BaseViewModel<*>, ActivityPersonResult
             val apiNetwork = runCatching {
                 // runCatching turns network and parsing exceptions into a failure result, so the
                 // coroutine never crashes the screen.
-                getApiWallpaper().getMBTIAnswer(
+                apiWallpaper.getMBTIAnswer(
                         hashMapOf("id" to "5", "optionIdsStr" to topicId.value),
-                        UserManagement.instanceLazy.getToken()
+                        UserManagement.instance.getToken()
                 )
             }
             if (apiNetwork.isSuccess) {

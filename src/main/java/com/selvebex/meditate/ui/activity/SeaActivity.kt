@@ -13,18 +13,18 @@ import com.selvebex.meditate.bean.Type
 import com.selvebex.meditate.bean.TypeListArt
 import com.selvebex.meditate.bean.TypeListBean
 import com.selvebex.meditate.databinding.ActivitySeaBinding
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AccountHelper
 import unnamed.LoginHelper
-import unnamed.OnLoadMoreListener
-import unnamed.RefreshLayout
 import unnamed.UserManagement
 
 class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadMoreListener {
@@ -44,22 +44,22 @@ class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadM
 
     override fun initView() {
         ImmersionBar.with(this).titleBar(R.id.ll_top).titleBarMarginTop(R.id.ll_top).init()
-        val topView: View = getDataBinding().llTop
+        val topView: View = mDataBinding.topLayout
         val backImage: ImageView = topView.findViewById(R.id.iv_back)
         backImage.setOnClickListener { this.onBackClick(it) }
         val tvTitle: TextView = topView.findViewById(com.jallenia.ad.R.id.tv_title)
         tvTitle.text = "般若文海"
         initAdapters()
 
-        getDataBinding().refreshLayout.setEnablePureScrollMode(true)
+        mDataBinding.refreshLayout.setEnablePureScrollMode(true)
 
         // Pure scroll mode with refresh and load more both disabled means onLoadMore is registered
         // but not triggered by a pull.
-        getDataBinding().refreshLayout.setEnableRefresh(false)//取消下拉刷新的功能
+        mDataBinding.refreshLayout.setEnableRefresh(false)//取消下拉刷新的功能
 
-        getDataBinding().refreshLayout.setEnableLoadMore(false)//取消上拉加载更多
+        mDataBinding.refreshLayout.setEnableLoadMore(false)//取消上拉加载更多
 
-        getDataBinding().refreshLayout.setOnLoadMoreListener(this)//监听onload事件
+        mDataBinding.refreshLayout.setOnLoadMoreListener(this)//监听onload事件
     }
 
     private fun initAdapters() {
@@ -69,7 +69,7 @@ class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadM
         if (this.bodyTypeAdapter == null) {
             this.bodyTypeAdapter = HomeBodyTypeAdapter()
         }
-        val listType = this.getDataBinding().rvType
+        val listType = this.mDataBinding.topList
         listType.adapter = this.typeAdapter
         listType.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         this.typeAdapter?.setOnItemClickListener{ adapter, view, position ->
@@ -81,7 +81,7 @@ class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadM
                 // Only the first type is preselected, and it is stored as selectedType so a later
                 // tap can clear its flag before selecting another.
                 val firstType = this.typeAdapter?.getItem(0)
-                firstType?.select = true
+                firstType?.isSelect = true
                 this.selectedType = this.typeAdapter?.getItem(0)
                 this.typeAdapter?.notifyDataSetChanged()
                 // When the type list is empty or the first item has no id, the request falls back
@@ -96,7 +96,7 @@ class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadM
               }
             }
         }
-        val listBodyType = this.getDataBinding().rvBody
+        val listBodyType = this.mDataBinding.bodyList
         listBodyType.adapter = this.bodyTypeAdapter
         listBodyType.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         this.bodyTypeAdapter?.setOnItemClickListener{ adapter, view, position ->
@@ -107,7 +107,7 @@ class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadM
     private fun loadTypes(callback:(TypeListBean?)->Unit) {
         this.launch(Dispatchers.IO) {
             runCatching {
-                getApiWallpaper().getTypeList(HashMap(), UserManagement.getInstance().getToken())
+                apiWallpaper.getTypeList(HashMap(), UserManagement.instance.getToken())
             }.onSuccess { body ->
                 withContext(Dispatchers.Main) {
                     // Success is judged by the response code string "200", not by the HTTP status;
@@ -131,7 +131,7 @@ class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadM
         launch(Dispatchers.IO) {
             runCatching {
                 // Each request asks for at most 50 entries of one type.
-                getApiWallpaper().getTypeListById(hashMapOf("typeId" to typeId, "page" to page, "pageSize" to "50"), UserManagement.getInstance().getToken())
+                apiWallpaper.getTypeListById(hashMapOf("typeId" to typeId, "page" to page, "pageSize" to "50"), UserManagement.instance.getToken())
             }.onSuccess { body ->
                 withContext(Dispatchers.Main) {
                     if (body.code == "200") {
@@ -159,9 +159,9 @@ class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadM
     private fun onTypeItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The previous selection is cleared first so exactly one type shows as selected after the
         // list is redrawn.
-        this.selectedType?.select = false
+        this.selectedType?.isSelect = false
         this.selectedType = this.typeAdapter?.getItem(position)
-        this.selectedType?.select = true
+        this.selectedType?.isSelect = true
         val loadArt = selectedType?.id?:"0"
 
         loadArt(loadArt,page.toString()){
@@ -201,10 +201,10 @@ class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadM
     }
 
 
-     fun loadData() {
+    override fun loadData() {
         // Tourist login is attempted only when AccountHelper already reports a login; both
         // outcomes are ignored.
-        if (AccountHelper.isLogin()) {
+        if (AccountHelper.isLoggedIn()) {
             LoginHelper.getInstance().loginTourist(this,object :  LoginHelper.LoginCallback {
                 override fun onSuccess() {
                 }

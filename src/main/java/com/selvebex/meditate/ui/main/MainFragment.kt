@@ -1,5 +1,6 @@
 package com.selvebex.meditate.ui.main
 
+import android.content.Intent
 import android.os.Bundle
 import com.cswxwssb.walktraveler.R
 import com.jallenia.base.base.BaseLazyFragment
@@ -7,6 +8,10 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.tachymeter.ui.activity.IpActivity
 import com.jallenia.tools.model.CheckEnum
 import com.selvebex.meditate.databinding.FragmentMainBinding
+import com.selvebex.meditate.ui.activity.AnwserOfBookActivity
+import com.selvebex.meditate.ui.activity.EncouragementActivity
+import com.selvebex.meditate.ui.activity.PersonActivity
+import com.selvebex.meditate.ui.activity.SeaActivity
 
 /**
  * The home tab: the entries to the app's practices and tests.
@@ -25,6 +30,10 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>() {
 
     override fun initView() {
         binding.entryPhone.setOnClickListener { IpActivity.start(requireContext(), CheckEnum.PHONE) }
+        binding.entryMbti.setOnClickListener { startActivity(Intent(requireContext(), PersonActivity::class.java)) }
+        binding.entryAnswerBook.setOnClickListener { startActivity(Intent(requireContext(), AnwserOfBookActivity::class.java)) }
+        binding.entrySea.setOnClickListener { startActivity(Intent(requireContext(), SeaActivity::class.java)) }
+        binding.entryEncouragement.setOnClickListener { startActivity(Intent(requireContext(), EncouragementActivity::class.java)) }
     }
 
     override fun initDataObserver() {
