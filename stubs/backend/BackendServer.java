@@ -51,12 +51,14 @@ public final class BackendServer implements AutoCloseable {
         endpoints.put("/app-api/adverts/upload-log/user", (p, t, ex) -> adReply(true));
         // own backend
         endpoints.put("/auth/doRegisterTourist", (p, t, ex) -> ok(accounts.registerTourist(p.get("deviceId"))));
+        Auth.register(endpoints, accounts);
         endpoints.put("/agreement/privacy.html", (p, t, ex) -> Page.PRIVACY);
         endpoints.put("/agreement/user.html", (p, t, ex) -> Page.AGREEMENT);
         endpoints.put("/api/phoneAddress", new PhoneAddress()::answer); // phone-number location service
         new Mbti().register(endpoints);
         new AnswerBook().register(endpoints);
         new Articles().register(endpoints);
+        new InterestTests(java.nio.file.Paths.get("stubs/backend/interest.json")).addTo(endpoints);
     }
 
     /** Starts a server on a free loopback port. */

@@ -12,6 +12,7 @@ import com.selvebex.meditate.ui.activity.AnwserOfBookActivity
 import com.selvebex.meditate.ui.activity.EncouragementActivity
 import com.selvebex.meditate.ui.activity.PersonActivity
 import com.selvebex.meditate.ui.activity.SeaActivity
+import com.selvebex.meditate.ui.activity.TestListActivity
 
 /**
  * The home tab: the entries to the app's practices and tests.
@@ -34,6 +35,7 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>() {
         binding.entryAnswerBook.setOnClickListener { startActivity(Intent(requireContext(), AnwserOfBookActivity::class.java)) }
         binding.entrySea.setOnClickListener { startActivity(Intent(requireContext(), SeaActivity::class.java)) }
         binding.entryEncouragement.setOnClickListener { startActivity(Intent(requireContext(), EncouragementActivity::class.java)) }
+        binding.entryTests.setOnClickListener { startActivity(Intent(requireContext(), TestListActivity::class.java)) }
     }
 
     override fun initDataObserver() {
