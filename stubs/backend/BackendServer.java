@@ -55,6 +55,9 @@ public final class BackendServer implements AutoCloseable {
         endpoints.put("/agreement/privacy.html", (p, t, ex) -> Page.PRIVACY);
         endpoints.put("/agreement/user.html", (p, t, ex) -> Page.AGREEMENT);
         endpoints.put("/api/phoneAddress", new PhoneAddress()::answer); // phone-number location service
+        new Mbti().register(endpoints);
+        new AnswerBook().register(endpoints);
+        new Articles().register(endpoints);
         new InterestTests(java.nio.file.Paths.get("stubs/backend/interest.json")).addTo(endpoints);
     }
 

@@ -8,6 +8,10 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.tachymeter.ui.activity.IpActivity
 import com.jallenia.tools.model.CheckEnum
 import com.selvebex.meditate.databinding.FragmentMainBinding
+import com.selvebex.meditate.ui.activity.AnwserOfBookActivity
+import com.selvebex.meditate.ui.activity.EncouragementActivity
+import com.selvebex.meditate.ui.activity.PersonActivity
+import com.selvebex.meditate.ui.activity.SeaActivity
 import com.selvebex.meditate.ui.activity.TestListActivity
 
 /**
@@ -27,6 +31,10 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>() {
 
     override fun initView() {
         binding.entryPhone.setOnClickListener { IpActivity.start(requireContext(), CheckEnum.PHONE) }
+        binding.entryMbti.setOnClickListener { startActivity(Intent(requireContext(), PersonActivity::class.java)) }
+        binding.entryAnswerBook.setOnClickListener { startActivity(Intent(requireContext(), AnwserOfBookActivity::class.java)) }
+        binding.entrySea.setOnClickListener { startActivity(Intent(requireContext(), SeaActivity::class.java)) }
+        binding.entryEncouragement.setOnClickListener { startActivity(Intent(requireContext(), EncouragementActivity::class.java)) }
         binding.entryTests.setOnClickListener { startActivity(Intent(requireContext(), TestListActivity::class.java)) }
     }
 
