@@ -8,8 +8,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * Where a screen asks for a login: [show] opens the login page, [loginTourist] registers this
- * device's tourist account.
+ * Where a screen asks for a login: [show] opens the login page, [loginTourist] makes sure an
+ * account is loaded, registering this device's tourist where none is.
  */
 class LoginHelper private constructor() {
 
@@ -49,7 +49,9 @@ class LoginHelper private constructor() {
         pending = null
     }
 
+    /** Signs in as this device's tourist where no account is loaded; a loaded account is kept. */
     fun loginTourist(activity: Activity, callback: LoginCallback) {
+        if (AccountHelper.isLoggedIn()) return callback.onSuccess()
         UserManagement.instance.doRegisterTourist { success ->
             if (success) callback.onSuccess() else callback.onError("游客登录失败，请检查网络")
         }

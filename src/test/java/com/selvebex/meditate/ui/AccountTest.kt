@@ -1,10 +1,12 @@
 package com.selvebex.meditate.ui
 
 import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.cswxwssb.walktraveler.R
 import com.cswxwssb.walktraveler.wxapi.WXEntryActivity
 import com.jallenia.base.view.activity.WebViewActivity
@@ -13,9 +15,11 @@ import com.selvebex.meditate.dialog.QQClearDialog
 import com.selvebex.meditate.ui.activity.AboutUsActivity
 import com.selvebex.meditate.ui.activity.LoginActivity
 import com.selvebex.meditate.ui.activity.LoginMobileActivity
+import com.selvebex.meditate.ui.activity.SeaActivity
 import com.selvebex.meditate.ui.activity.SettingsActivity
 import com.selvebex.meditate.ui.fragment.UserFragment
 import com.selvebex.meditate.ui.main.MainActivity
+import com.selvebex.meditate.ui.main.MainFragment
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
@@ -74,6 +78,15 @@ class AccountTest {
         val restarted = UserManagement().apply { loadCachedUser() }
         assertEquals(token, restarted.getToken())
         assertEquals(2, restarted.getLoginType())
+
+        // the texts screen asks for a tourist login on opening; a signed-in account is kept
+        val home = AppDriver.openTab(main, "首页", MainFragment::class.java)
+        home.requireView().findViewById<View>(R.id.entrySea).performClick()
+        val sea = AppDriver.follow(main, SeaActivity::class.java)
+        AppDriver.waitFor { sea.findViewById<RecyclerView>(R.id.recycler_list_type_body).adapter?.itemCount?.takeIf { it > 0 } }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(token, UserManagement.instance.getToken())
     }
 
     @Test
