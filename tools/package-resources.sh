@@ -9,7 +9,7 @@ aars=$1 classes=$2 rdir=$3 target=$4
 top=$(cd "$(dirname "$0")/.." && pwd)
 framework=/usr/share/android-framework-res/framework-res.apk
 # R packages that the code imports besides the app's own (com.cswxwssb.walktraveler, from the manifest)
-code_packages=com.selvebex.meditate:com.jallenia.ad:com.jallenia.base:com.jallenia.sign_utils:com.jallenia.tools:com.jallenia.startover_lib:com.qq.e:cn.forward.androids
+code_packages=com.selvebex.meditate:com.jallenia.ad:com.jallenia.base:com.jallenia.sign_utils:com.jallenia.tools:com.jallenia.startover_lib:com.qq.e:cn.forward.androids:com.ralterix.android.stickprogressbar
 
 mkdir -p "$classes" "$rdir" "$aars/x"
 res_args=() packages=$code_packages

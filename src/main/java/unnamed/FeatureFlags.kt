@@ -5,4 +5,7 @@ package unnamed
  */
 object FeatureFlags {
     fun isCertEnabled() = false
+
+    /** Pages lay their title bar under the status bar, as every screen of the app does. */
+    fun isImmersionEnabled() = true
 }

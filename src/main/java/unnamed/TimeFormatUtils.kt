@@ -32,6 +32,9 @@ object TimeFormatUtils {
         return SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(time)
     }
 
+    // 秒数转整分钟，不足一分钟的部分舍去
+    fun toMinutes(seconds: Int): Int = seconds / 60
+
     // 分钟计算
     fun minutePart(seconds: Int): Int? = (seconds % 3600) / 60
 }

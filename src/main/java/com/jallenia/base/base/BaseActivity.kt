@@ -127,6 +127,13 @@ abstract class BaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : AppCo
 
     protected abstract fun initDataObserver()
 
+    /**
+     * Lays the page under a see-through status bar; the page then pads its own title bar.
+     */
+    protected fun setImmersive() {
+        ImmersionBar.with(this).transparentStatusBar().init()
+    }
+
     protected fun showToast(msg: String) {
         Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
     }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cswxwssb.walktraveler.R;
+
 public class ActivityTrainingBenefitsBindingImpl extends ActivityTrainingBenefitsBinding {
 
     @Nullable
@@ -15,18 +17,21 @@ public class ActivityTrainingBenefitsBindingImpl extends ActivityTrainingBenefit
     private static final SparseIntArray sViewIds;
     static {
         sIncludes = null;
-        sViewIds = null;
+        sViewIds = new SparseIntArray();
+        sViewIds.put(R.id.topLayout, 1);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout rootLayout;
+    private final android.widget.LinearLayout rootLayout;
 
     public ActivityTrainingBenefitsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewIds));
     }
     private ActivityTrainingBenefitsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -49,10 +49,10 @@ public abstract class FragmentBreatherBinding extends ViewDataBinding {
   public final ImageFilterView jyaIcon;
 
   @NonNull
-  public final ImageFilterView knowIcon1;
+  public final ImageFilterView benefitsEntry;
 
   @NonNull
-  public final ImageFilterView knowIcon2;
+  public final ImageFilterView questionsEntry;
 
   @NonNull
   public final ImageFilterView nlIcon;
@@ -61,7 +61,7 @@ public abstract class FragmentBreatherBinding extends ViewDataBinding {
   public final ImageFilterView pjIcon;
 
   @NonNull
-  public final ImageFilterView recordIcon;
+  public final ImageFilterView recordEntry;
 
   @NonNull
   public final ImageFilterView xmIcon;
@@ -76,31 +76,31 @@ public abstract class FragmentBreatherBinding extends ViewDataBinding {
   public final LinearLayoutCompat lookLayout1;
 
   @NonNull
-  public final RelativeLayout fsLayout;
+  public final RelativeLayout relaxItem;
 
   @NonNull
-  public final RelativeLayout hxLayout;
+  public final RelativeLayout harmoniousItem;
 
   @NonNull
-  public final RelativeLayout jsyLayout;
+  public final RelativeLayout reduceAppetiteItem;
 
   @NonNull
-  public final RelativeLayout jyLayout;
+  public final RelativeLayout quitSmokingItem;
 
   @NonNull
-  public final RelativeLayout jyaLayout;
+  public final RelativeLayout decompressionItem;
 
   @NonNull
-  public final RelativeLayout nlLayout;
+  public final RelativeLayout energyItem;
 
   @NonNull
-  public final RelativeLayout pjLayout;
+  public final RelativeLayout calmItem;
 
   @NonNull
-  public final RelativeLayout xmLayout;
+  public final RelativeLayout clearMindItem;
 
   @NonNull
-  public final TextView currentText;
+  public final TextView tvTotalMinutes;
 
   @NonNull
   public final TextView currentTipsText;
@@ -109,23 +109,23 @@ public abstract class FragmentBreatherBinding extends ViewDataBinding {
   public final TextView knowTipsText;
 
   /**
-   * lookText1 and lookText2 are ShapeTextView, unlike the plain TextView fields, so the subclass's
+   * benefitsMore and questionsMore are ShapeTextView, unlike the plain TextView fields, so the subclass's
    * casts for their slots must use that type.
    */
   @NonNull
-  public final ShapeTextView lookText1;
+  public final ShapeTextView benefitsMore;
 
   @NonNull
-  public final ShapeTextView lookText2;
+  public final ShapeTextView questionsMore;
 
   @NonNull
   public final TextView titleText;
 
   @NonNull
-  public final TextView todayCurrentText;
+  public final TextView tvTodayMinutes;
 
   @NonNull
-  public final TextView todayCurrentTimesText;
+  public final TextView tvDayCount;
 
   @NonNull
   public final TextView typeTipsText;
@@ -138,15 +138,15 @@ public abstract class FragmentBreatherBinding extends ViewDataBinding {
   protected FragmentBreatherBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backgroundImage, FrameLayout adContainer, GridLayout typeGrid,
       ImageFilterView fsIcon, ImageFilterView hxIcon, ImageFilterView jsyIcon,
-      ImageFilterView jyIcon, ImageFilterView jyaIcon, ImageFilterView knowIcon1,
-      ImageFilterView knowIcon2, ImageFilterView nlIcon, ImageFilterView pjIcon,
-      ImageFilterView recordIcon, ImageFilterView xmIcon, LinearLayoutCompat currentLayout,
-      LinearLayoutCompat knowLayout2, LinearLayoutCompat lookLayout1, RelativeLayout fsLayout,
-      RelativeLayout hxLayout, RelativeLayout jsyLayout, RelativeLayout jyLayout,
-      RelativeLayout jyaLayout, RelativeLayout nlLayout, RelativeLayout pjLayout,
-      RelativeLayout xmLayout, TextView currentText, TextView currentTipsText,
-      TextView knowTipsText, ShapeTextView lookText1, ShapeTextView lookText2, TextView titleText,
-      TextView todayCurrentText, TextView todayCurrentTimesText, TextView typeTipsText) {
+      ImageFilterView jyIcon, ImageFilterView jyaIcon, ImageFilterView benefitsEntry,
+      ImageFilterView questionsEntry, ImageFilterView nlIcon, ImageFilterView pjIcon,
+      ImageFilterView recordEntry, ImageFilterView xmIcon, LinearLayoutCompat currentLayout,
+      LinearLayoutCompat knowLayout2, LinearLayoutCompat lookLayout1, RelativeLayout relaxItem,
+      RelativeLayout harmoniousItem, RelativeLayout reduceAppetiteItem, RelativeLayout quitSmokingItem,
+      RelativeLayout decompressionItem, RelativeLayout energyItem, RelativeLayout calmItem,
+      RelativeLayout clearMindItem, TextView tvTotalMinutes, TextView currentTipsText,
+      TextView knowTipsText, ShapeTextView benefitsMore, ShapeTextView questionsMore, TextView titleText,
+      TextView tvTodayMinutes, TextView tvDayCount, TextView typeTipsText) {
     // _localFieldCount sizes the table of observed fields; the subclass passes 0 because nothing
     // here is observed.
     super(_bindingComponent, _root, _localFieldCount);
@@ -158,31 +158,31 @@ public abstract class FragmentBreatherBinding extends ViewDataBinding {
     this.jsyIcon = jsyIcon;
     this.jyIcon = jyIcon;
     this.jyaIcon = jyaIcon;
-    this.knowIcon1 = knowIcon1;
-    this.knowIcon2 = knowIcon2;
+    this.benefitsEntry = benefitsEntry;
+    this.questionsEntry = questionsEntry;
     this.nlIcon = nlIcon;
     this.pjIcon = pjIcon;
-    this.recordIcon = recordIcon;
+    this.recordEntry = recordEntry;
     this.xmIcon = xmIcon;
     this.currentLayout = currentLayout;
     this.knowLayout2 = knowLayout2;
     this.lookLayout1 = lookLayout1;
-    this.fsLayout = fsLayout;
-    this.hxLayout = hxLayout;
-    this.jsyLayout = jsyLayout;
-    this.jyLayout = jyLayout;
-    this.jyaLayout = jyaLayout;
-    this.nlLayout = nlLayout;
-    this.pjLayout = pjLayout;
-    this.xmLayout = xmLayout;
-    this.currentText = currentText;
+    this.relaxItem = relaxItem;
+    this.harmoniousItem = harmoniousItem;
+    this.reduceAppetiteItem = reduceAppetiteItem;
+    this.quitSmokingItem = quitSmokingItem;
+    this.decompressionItem = decompressionItem;
+    this.energyItem = energyItem;
+    this.calmItem = calmItem;
+    this.clearMindItem = clearMindItem;
+    this.tvTotalMinutes = tvTotalMinutes;
     this.currentTipsText = currentTipsText;
     this.knowTipsText = knowTipsText;
-    this.lookText1 = lookText1;
-    this.lookText2 = lookText2;
+    this.benefitsMore = benefitsMore;
+    this.questionsMore = questionsMore;
     this.titleText = titleText;
-    this.todayCurrentText = todayCurrentText;
-    this.todayCurrentTimesText = todayCurrentTimesText;
+    this.tvTodayMinutes = tvTodayMinutes;
+    this.tvDayCount = tvDayCount;
     this.typeTipsText = typeTipsText;
   }
 }

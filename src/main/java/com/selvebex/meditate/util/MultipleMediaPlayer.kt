@@ -66,12 +66,11 @@ class MultipleMediaPlayer(private val context: Context) {
     endUrl: String,
     silenceBetweenSeconds: Long
   ): MultipleMediaPlayer {
-    // Seconds are turned into microseconds for SilenceMediaSource, e.g. 3 becomes 3000, not
-    // milliseconds.
+    // Seconds are turned into microseconds for SilenceMediaSource, e.g. 3 becomes 3000000.
     val seconds = silenceBetweenSeconds
     quaternaryPlayer.setMediaSource(
       ConcatenatingMediaSource().apply {
-        addMediaSource(SilenceMediaSource(seconds * 1000))
+        addMediaSource(SilenceMediaSource(seconds * 1000_000))
         addMediaSource(
           mediaSourceFactory.createMediaSource(MediaItem.fromUri(endUrl))
         )

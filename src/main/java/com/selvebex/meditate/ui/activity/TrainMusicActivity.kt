@@ -81,6 +81,8 @@ class TrainMusicActivity : BaseActivity<BreathViewModel, ActivityTrainingMusicBi
 
     private fun requestMusicList(type: Int) {
         viewModel.getMusicList(type) { list ->
+            // A failed request leaves the panel as it is.
+            if (list == null) return@getMusicList
             when (type) {
                 1 -> {
                     list.forEach {

@@ -7,18 +7,20 @@ import com.selvebex.meditate.databinding.FragmentBreatherBinding
 import com.selvebex.meditate.ui.activity.TrainingActivity
 import com.selvebex.meditate.ui.activity.TrainingBenefitsActivity
 import com.selvebex.meditate.ui.activity.TrainingQuestionsActivity
-import com.selvebex.meditate.ui.activity.TrainingRecordActivity
+// TrainingRecordActivity joins the record entry with the records screen (still off the build)
+// import com.selvebex.meditate.ui.activity.TrainingRecordActivity
 import com.selvebex.meditate.ui.viewmodel.BreathViewModel
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import unnamed.AdManager
 import unnamed.DisplayUtils
 import unnamed.FeatureFlags
-import unnamed.FeedAdManager
 import unnamed.FragmentCallbacks
-import unnamed.OnRefreshLoadMoreListener
-import unnamed.RefreshLayout
 import unnamed.RewardAdManager
+import unnamed.ScreenUtils
 import unnamed.TimeFormatUtils
 
 /**
@@ -32,12 +34,12 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
     private var feedAds: List<TTFeedAd>? = null
     private var type = -1
 
-    private val feedManager = FeedAdManager()
+    private val feedManager = AdManager()
     fun setFeedAds(feedAds: List<TTFeedAd>?) {
         this.feedAds = feedAds
     }
 
-    fun getFeedManager(): FeedAdManager {
+    fun getFeedManager(): AdManager {
         return feedManager
     }
 
@@ -66,12 +68,12 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
         initClickEvent()
     }
     override fun lazyLoadData() {
-        val screenWidth = DisplayUtils.getScreenWidth(requireActivity());
-        val tt_height=DisplayUtils.dpToPx(requireContext(), 200f);
+        val screenWidth = ScreenUtils.getScreenWidth();
+        val tt_height=DisplayUtils.dpToPx(requireContext(), 200.0);
         // Asks for one ad sized to the full screen width by 200dp, converted to pixels first. For
         // example, at density 3 the height is 600px.
-        feedManager.loadAds(screenWidth, tt_height, 1,
-            requireActivity(),object: FeedAdManager.LoadCallback {
+        feedManager.loadFeedAd(screenWidth, tt_height, 1,
+            requireActivity(),object: AdManager.LoadCallback {
                 override fun onSuccess(ads: List<TTFeedAd>?) {
                     // Null or empty results are ignored, which leaves adContainer empty. The whole
                     // list is kept so onDestroy can release every ad, even though only the first
@@ -79,11 +81,11 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
                     if (ads != null && ads.size > 0) {
                         setFeedAds(ads)
                         val ad = ads[0] // 取第一个广告
-                        getFeedManager().showAd(
+                        getFeedManager().showFeedAd(
                             ad,
-                            getBinding().adContainer,
+                            binding.adContainer,
                             requireActivity(),
-                            object : FeedAdManager.ExposureListener {
+                            object : AdManager.ExposureListener {
                             })
                     }
                 }
@@ -104,7 +106,7 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
      * 初始化页面点击事件
      */
     private fun initClickEvent(){
-        getBinding().run {
+        binding.run {
             benefitsEntry.setOnClickListener {
                 startActivity(Intent(requireContext(),TrainingBenefitsActivity::class.java))
             }
@@ -142,7 +144,7 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
                 startTraining(TrainingActivity.TranTabEnum.QUITSMOKING, "\u6212\u70df")
             }
             recordEntry.setOnClickListener {
-                TrainingRecordActivity.startActivity(requireContext())
+                // TrainingRecordActivity.startActivity(requireContext())
             }
         }
     }
@@ -155,7 +157,7 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
         // training opens only once. A failed ad still opens training, so the ad never blocks it.
         val baseActivity = requireActivity() as BaseActivity<*, *>
         var handled = false
-        RewardAdManager.getInstance().showRewardAd(requireActivity(), object : RewardAdManager.RewardAdCallback {
+        RewardAdManager.getInstance().showAd(requireActivity(), object : RewardAdManager.RewardAdCallback {
             override fun onSuccess() {
                 if (handled) return
                 handled = true
@@ -192,7 +194,7 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
     override  fun onDestroy() {
         super.onDestroy()
         // feedAds stays null when no ad loaded, so release gets null in that case.
-        feedManager.release(feedAds)
+        feedManager.destroyFeedAds(feedAds)
     }
 
     override fun regEvent(): Boolean {
@@ -204,10 +206,10 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
      * 加载呼吸训练统计数据
      */
     private fun loadHomeData(){
-        getViewModel().getBreatheHome{
+        viewModel.getBreatheHome{
             // A null result leaves the previous stats on screen.
             it?.let {data->
-                getBinding().run {
+                binding.run {
                     // totalNum and dayNum are converted by TimeFormatUtils.toMinutes before
                     // display. Only the today value gets the minutes suffix.
                     tvTotalMinutes.text = TimeFormatUtils.toMinutes(data.totalNum).toString()

@@ -8,6 +8,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.selvebex.meditate.adapter.FragmentAdapter
 import com.selvebex.meditate.databinding.ActivityMainBinding
 import com.selvebex.meditate.model.TabItemModel
+import com.selvebex.meditate.ui.fragment.BreatheFragment
 import com.selvebex.meditate.ui.fragment.UserFragment
 import com.selvebex.meditate.ui.fragment.WaveFragment
 
@@ -19,6 +20,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 
     private val tabs = listOf(
         TabItemModel("首页", TYPE_HOME),
+        TabItemModel("呼吸", TYPE_BREATHE),
         TabItemModel("喝水", TYPE_WATER),
         TabItemModel("我的", TYPE_USER)
     )
@@ -38,6 +40,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
     }
 
     private fun createPage(tab: TabItemModel): Fragment = when (tab.type) {
+        TYPE_BREATHE -> BreatheFragment.newInstance(tab.type)
         TYPE_WATER -> WaveFragment.newInstance(tab.type)
         TYPE_USER -> UserFragment.newInstance(tab.type)
         else -> MainFragment.newInstance(tab.type)
@@ -48,6 +51,7 @@ class MainActivity : BaseActivity<BaseViewModel<*>, ActivityMainBinding>() {
 
     companion object {
         const val TYPE_HOME = 0
+        const val TYPE_BREATHE = 1
         const val TYPE_WATER = 2
         const val TYPE_USER = 3
     }

@@ -1,7 +1,7 @@
 package com.selvebex.meditate.ui.viewmodel
 
 import com.selvebex.meditate.model.BreatheListData
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import com.jallenia.base.data.net.BaseResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ internal object BreathLogListLoader {
             map["breatheId"] = breatheId.toString()
             map["pageSize"] = pageSize.toString()
             // The token is read at call time, not cached per loader.
-            getApiWallpaper().getBreatheLogList(map, UserManagement.getInstanceLazy().getToken())
+            apiWallpaper.getBreatheLogList(map, UserManagement.instance.getToken())
         }.onSuccess { response ->
             withContext(Dispatchers.Main) {
                 deliverResponse(response, callback)
@@ -49,6 +49,6 @@ internal object BreathLogListLoader {
     private fun deliverFailure(callback: (BreatheListData) -> Unit) {
         // Failure hands back a default BreatheListData, so the caller cannot tell a failed request
         // from an empty page.
-        callback(BreatheListData())
+        callback(BreatheListData(emptyList(), 0))
     }
 }

@@ -11,10 +11,14 @@ import com.selvebex.meditate.model.BreatheNumData
 import com.selvebex.meditate.model.BreatheSetConfigData
 import com.selvebex.meditate.model.BreatheTypeData
 import com.selvebex.meditate.net.apiWallpaper
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.jallenia.base.base.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.UserManagement
 
 /**
  * Every request here follows one pattern: call on the IO dispatcher, wrap the outcome in a Result,
@@ -23,6 +27,9 @@ import kotlinx.coroutines.withContext
  */
 class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
 
+    /** Runs a request of the view model's loose calls off the main thread, in its scope. */
+    fun launch(block: suspend CoroutineScope.() -> Unit) = viewModelScope.launch(Dispatchers.IO, block = block)
+
     fun getBreatheHome(onBack: (BreatheHomeData?) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             // Catching Throwable means any error from the call, including a parse failure, becomes
@@ -30,7 +37,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
             val result = try {
                 // The token is read when the coroutine runs, not when the function is called, so a
                 // login change in between is picked up.
-                val response = apiWallpaper.getBreatheHome( UserManagement.instanceLazy.token)
+                val response = apiWallpaper.getBreatheHomeNum(HashMap(), UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -65,7 +72,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
                 val response =
-                    apiWallpaper.getBreatheDetail(id.toString(),  UserManagement.instanceLazy.token)
+                    apiWallpaper.getBreatheLogDetails(hashMapOf("id" to id.toString()), UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -95,7 +102,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
                 val response =
-                    apiWallpaper.getBreatheNum( UserManagement.instanceLazy.token)
+                    apiWallpaper.getBreatheNum(HashMap(), UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -124,7 +131,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
                 val response =
-                    apiWallpaper.getBreatheType(breatheId,  UserManagement.instanceLazy.token)
+                    apiWallpaper.getBreatheType(hashMapOf("breatheId" to breatheId), UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -156,7 +163,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
                 // A single-entry map holds the logId field for this request.
                 val map = HashMap<String, String>()
                 map["logId"] = breatheId
-                val response = apiWallpaper.deleteBreatheLog(map , UserManagement.instanceLazy.token)
+                val response = apiWallpaper.delBreatheLog(map, UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -187,7 +194,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
                 val response =
-                    apiWallpaper.getBreatheConfig(page.toString(),  UserManagement.instanceLazy.token)
+                    apiWallpaper.getBreatheConfig(hashMapOf("breatheId" to page.toString()), UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -217,7 +224,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
                 val response =
-                    apiWallpaper.getMusicList(page,  UserManagement.instanceLazy.token)
+                    apiWallpaper.getBreatheMusic(hashMapOf("type" to page.toString()), UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -245,7 +252,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
     fun setBreatheConfig(breatheSetConfigData: BreatheSetConfigData, onBack: (Boolean) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
-                val response = apiWallpaper.setBreatheConfig(breatheSetConfigData,  UserManagement.instanceLazy.token)
+                val response = apiWallpaper.setBreatheConfig(Gson().fromJson(Gson().toJson(breatheSetConfigData), object : TypeToken<HashMap<String, String>>() {}.type), UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -280,7 +287,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
                 map["page"] = page.toString()
                 map["pageSize"] = pageSize.toString()
                 map["type"] = type.toString()
-                val response = apiWallpaper.getBreatheList(map  ,  UserManagement.instanceLazy.token)
+                val response = apiWallpaper.getBreatheLogList(map, UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -319,7 +326,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
                 map["breatheConfigId"] = breatheLogUpdate.breatheConfigId.toString()
                 // forNum is sent as given. Any range check must happen before this call.
                 map["forNum"] = breatheLogUpdate.forNum.toString()
-                val response = apiWallpaper.addBreatheLog(map,  UserManagement.instanceLazy.token)
+                val response = apiWallpaper.addBreatheLog(map, UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)

@@ -1,8 +1,9 @@
 package com.selvebex.meditate.ui.viewmodel
 
 import unnamed.UserManagement
+import com.jallenia.base.data.net.BaseResponse
 import com.selvebex.meditate.model.BreatheConfigData
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,7 +18,7 @@ internal suspend fun getBreatheConfigBody(
     val result = try {
         val map = hashMapOf<String, String>()
         map["breatheId"] = id.toString()
-        Result.success(getApiWallpaper().getBreatheConfig(map, UserManagement.getInstance().token))
+        Result.success(apiWallpaper.getBreatheConfig(map, UserManagement.instance.getToken()))
     } catch (e: Throwable) {
         Result.failure(e)
     }
@@ -35,4 +36,22 @@ internal suspend fun getBreatheConfigBody(
             notifyConfigFailure(callback)
         }
     }
+}
+
+/**
+ * Hands the config on when the code is the string "200"; any other code, or no response, gives
+ * null.
+ */
+internal fun notifyConfigSuccess(
+    data: BaseResponse<BreatheConfigData>?,
+    callback: (BreatheConfigData?) -> Unit
+) {
+    callback.invoke(if (data?.code == "200") data.data else null)
+}
+
+/**
+ * A failed request gives null, the same as a non-"200" response.
+ */
+internal fun notifyConfigFailure(callback: (BreatheConfigData?) -> Unit) {
+    callback.invoke(null)
 }

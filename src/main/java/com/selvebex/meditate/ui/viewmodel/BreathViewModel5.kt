@@ -1,7 +1,7 @@
 package com.selvebex.meditate.ui.viewmodel
 
 import unnamed.UserManagement
-import com.selvebex.meditate.net.getApiWallpaper
+import com.selvebex.meditate.net.apiWallpaper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ internal suspend fun deleteBreatheLogBody(
     val result = try {
         val map = hashMapOf<String, String>()
         map["ids"] = id
-        Result.success(getApiWallpaper().delBreatheLog(map, UserManagement.getInstance().token))
+        Result.success(apiWallpaper.delBreatheLog(map, UserManagement.instance.getToken()))
     } catch (e: Throwable) {
         Result.failure(e)
     }

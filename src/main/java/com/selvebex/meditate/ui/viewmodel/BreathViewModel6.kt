@@ -15,7 +15,7 @@ fun BreathViewModel.getBreatheHomeNum(
     // always fires exactly once, with null on failure.
     kotlin.runCatching {
         val paramsMap: HashMap<String, String> = HashMap()
-        apiWallpaper.getBreatheHomeNum(paramsMap, UserManagement.getInstanceLazy().getToken())
+        apiWallpaper.getBreatheHomeNum(paramsMap, UserManagement.instance.getToken())
     }.onSuccess {
         withContext(Dispatchers.Main) {
             // The code is compared as a string; any value other than "200" is reported to the

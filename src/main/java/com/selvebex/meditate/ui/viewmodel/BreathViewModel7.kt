@@ -16,7 +16,7 @@ fun BreathViewModel.getBreatheLogDetails(
         val paramsMap: HashMap<String, String> = HashMap()
         // The id is sent as its decimal string, since the parameter map only holds strings.
         paramsMap.put("id", id.toString())
-        apiWallpaper.getBreatheLogDetails(paramsMap, UserManagement.getInstanceLazy().getToken())
+        apiWallpaper.getBreatheLogDetails(paramsMap, UserManagement.instance.getToken())
     }.onSuccess {
         withContext(Dispatchers.Main) {
             // Only a "200" code passes data through; data itself may still be null, and the

@@ -15,7 +15,7 @@ fun BreathViewModel.getBreatheNum(
     // non-"200" code.
     kotlin.runCatching {
         val paramsMap: HashMap<String, String> = HashMap()
-        apiWallpaper.getBreatheNum(paramsMap, UserManagement.getInstanceLazy().getToken())
+        apiWallpaper.getBreatheNum(paramsMap, UserManagement.instance.getToken())
     }.onSuccess {
         withContext(Dispatchers.Main) {
             if (it.code == "200") {

@@ -6,6 +6,6 @@ import unnamed.Callback
 /**
  * Reports failure by passing null, matching the non-"200" case.
  */
-fun deliverBreatheListFailure(callback: Callback<BreatheListData>) {
+fun deliverBreatheListFailure(callback: Callback<BreatheListData?, Unit>) {
     callback.invoke(null)
 }
