@@ -39,7 +39,7 @@ class StartTest {
         val user = AppDriver.backend.accounts().byToken(UserManagement.instance.getToken())
         assertEquals(1, user.loginType)
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
-        assertEquals(listOf("首页", "喝水", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals(listOf("首页", "呼吸", "喝水", "我的"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
     }
 
     @Test
