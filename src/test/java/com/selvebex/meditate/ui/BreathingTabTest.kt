@@ -1,32 +1,49 @@
 package com.selvebex.meditate.ui
 
 import android.os.Looper
+import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.forward.androids.views.StringScrollPicker
 import com.cswxwssb.walktraveler.R
 import com.selvebex.meditate.AppDriver
 import com.selvebex.meditate.dialog.TrainOverDialog
+import com.selvebex.meditate.dialog.TrainSelectNumberDialog
 import com.selvebex.meditate.ui.activity.TrainMusicActivity
 import com.selvebex.meditate.ui.activity.TrainingActivity
 import com.selvebex.meditate.ui.activity.TrainingBenefitsActivity
 import com.selvebex.meditate.ui.activity.TrainingQuestionsActivity
 import com.selvebex.meditate.ui.fragment.BreatheFragment
 import com.selvebex.meditate.ui.main.MainActivity
+import com.selvebex.meditate.ui.main.MainFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import java.util.UUID
+import unnamed.UserManagement
 
 @RunWith(RobolectricTestRunner::class)
 class BreathingTabTest {
 
     private fun openBreathing(): Pair<MainActivity, View> {
+        // a tourist of its own device, so the settings and logs that other tests leave on the shared
+        // stand-in are not this user's (the account outlives a test in the process)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
         val main = AppDriver.enterMain()
+        val token = UserManagement.instance.getToken()
+        UserManagement.instance.doRegisterTourist(null)
+        AppDriver.waitFor { UserManagement.instance.getToken().takeIf { it != token } }
         val page = AppDriver.openTab(main, "呼吸", BreatheFragment::class.java).requireView()
         return main to page
     }
@@ -64,7 +81,7 @@ class BreathingTabTest {
         assertTrue(training.isFinishing)
 
         // back on the tab, which loads its summary each time it shows
-        AppDriver.openTab(main, "首页", com.selvebex.meditate.ui.main.MainFragment::class.java)
+        AppDriver.openTab(main, "首页", MainFragment::class.java)
         AppDriver.openTab(main, "呼吸", BreatheFragment::class.java)
         AppDriver.waitFor { total.text.toString().takeIf { it != "0" } }
         assertEquals(listOf("1", "1分钟", "1天"), listOf(total, today, days).map { it.text.toString() })
@@ -97,6 +114,35 @@ class BreathingTabTest {
     }
 
     @Test
+    fun sessionRunsTheChosenNumberOfCyclesAndContinueGoesBackToTheSettings() {
+        ShadowChoreographer.setPaused(true)
+        val (main, page) = openBreathing()
+        // 能量 at its first level: inhale 2 s, exhale 2 s, 3 s to prepare
+        val training = openTraining(main, page, R.id.rl_nl)
+        val cycles = training.findViewById<TextView>(R.id.tvForNum)
+        assertEquals("呼吸循环次数：4次", cycles.text.toString())
+        cycles.performClick()
+        val dialog = AppDriver.waitFor { training.supportFragmentManager.findFragmentByTag("number") as TrainSelectNumberDialog? }
+        val picker = AppDriver.waitFor { dialog.view?.findViewById<StringScrollPicker>(R.id.picker_view)?.takeIf { it.height > 0 } }
+        // a tap below the middle of the picker turns it on from 4 to 5
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            picker.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, picker.width / 2f, picker.height - 1f, 0))
+        }
+        dialog.requireView().findViewById<View>(R.id.tv_confirm).performClick()
+        AppDriver.waitFor { cycles.text.toString().takeIf { it == "呼吸循环次数：5次" } }
+
+        training.findViewById<View>(R.id.tvStart).performClick()
+        pass(3000 + 19_000)
+        assertNull(training.supportFragmentManager.findFragmentByTag("over"))
+        pass(1500)
+        val over = AppDriver.waitFor { training.supportFragmentManager.findFragmentByTag("over") as TrainOverDialog? }
+        AppDriver.waitFor { over.view }.findViewById<View>(R.id.tv_confirm).performClick()
+        assertFalse(training.isFinishing)
+        assertEquals(View.VISIBLE, training.findViewById<View>(R.id.tvStart).visibility)
+        assertEquals(View.GONE, training.findViewById<View>(R.id.llTraining).visibility)
+    }
+
+    @Test
     fun benefitsAndQuestionsOpenFromTheTab() {
         val (main, page) = openBreathing()
         page.findViewById<View>(R.id.iv_know_1).performClick()
@@ -113,7 +159,7 @@ class BreathingTabTest {
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

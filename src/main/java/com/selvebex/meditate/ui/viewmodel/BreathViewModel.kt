@@ -188,7 +188,7 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
     }
 
     /**
-     * page is sent as a string, while getMusicList passes its page as an Int.
+     * page is the training's breatheId, sent as its decimal string.
      */
     fun getBreatheConfig(page:Int,onBack: (BreatheConfigData?) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
