@@ -59,6 +59,7 @@ public final class BackendServer implements AutoCloseable {
         new AnswerBook().register(endpoints);
         new Articles().register(endpoints);
         new InterestTests(java.nio.file.Paths.get("stubs/backend/interest.json")).addTo(endpoints);
+        new Breathe(accounts).register(endpoints, server);
     }
 
     /** Starts a server on a free loopback port. */
