@@ -53,6 +53,7 @@ public final class BackendServer implements AutoCloseable {
         endpoints.put("/auth/doRegisterTourist", (p, t, ex) -> ok(accounts.registerTourist(p.get("deviceId"))));
         endpoints.put("/agreement/privacy.html", (p, t, ex) -> Page.PRIVACY);
         endpoints.put("/agreement/user.html", (p, t, ex) -> Page.AGREEMENT);
+        new Merits(accounts).register(endpoints);
     }
 
     /** Starts a server on a free loopback port. */

@@ -165,9 +165,9 @@ class WoodFishDataAdapter(
         notifyDataSetChanged()
     }
 
-    fun clear() {
+    fun clearTimers() {
         //关闭计时器
-        CacheUtil.getInstance().remove("key_recycler_timer")
+        listData.forEach { (CacheUtil.getInstance().remove("key_recycler_timer + ${it.id}") as? CountDownTimer)?.cancel() }
 
     }
 
@@ -199,10 +199,11 @@ class WoodFishDataAdapter(
      */
     private fun startCountDown(textView: TextView, item: SkinListRecord, position: Int) {
 
-        if (CacheUtil.getInstance().contains("key_recycler_timer + ${item.id}")) {
-            // Runs only when the cache holds an entry under this id's key; the running timer is
-            // then stored under that same key. Duration is leaveTime seconds in milliseconds, e.g.
-            // leaveTime 90 gives 90000 ms with a tick every 1000 ms.
+        // A countdown already running for this id gives way to the new one, which is stored under
+        // the same key. Duration is leaveTime seconds in milliseconds, e.g. leaveTime 90 gives
+        // 90000 ms with a tick every 1000 ms.
+        (CacheUtil.getInstance().remove("key_recycler_timer + ${item.id}") as? CountDownTimer)?.cancel()
+        run {
             val timer = object : CountDownTimer(item.leaveTime * 1000 * 1L, 1000) {
 
                 override fun onTick(millisUntilFinished: Long) {
@@ -211,7 +212,7 @@ class WoodFishDataAdapter(
                 }
 
                 override fun onFinish() {
-                    // Reads the checked state before the loop below clears it, so the later branch
+                    // Reads the checked state before the first loop clears it, so the second loop
                     // still knows whether the expiring item was the selected one.
                     val isCheckSame = item.isCheck
                     this@WoodFishDataAdapter.listData.forEachIndexed { index, declutterItemEntity ->
@@ -221,10 +222,14 @@ class WoodFishDataAdapter(
                             declutterItemEntity.leaveTime = 0
                             declutterItemEntity.is_free = 0
                             declutterItemEntity.isCheck = false
-                            declutterItemEntity.isCutDown = false
+                            declutterItemEntity.cutDown = false
                             notifyItemChanged(position)
 
-                        } else if (isCheckSame && declutterItemEntity.is_free == 1) {
+                        }
+                    }
+                    // Only once it is locked again does a free skin take the expired one's place.
+                    this@WoodFishDataAdapter.listData.forEachIndexed { index, declutterItemEntity ->
+                        if (isCheckSame && declutterItemEntity.is_free == 1) {
                             itemClickListener?.onItemClick(declutterItemEntity, index)
                             notifyItemChanged(index)
                             return

@@ -123,17 +123,17 @@ class WoodenFishSettingDialog : QQClearDialog, View.OnClickListener {
                     // A selectedId of 0 means no skin was chosen yet, so the first record becomes
                     // the checked one; records is non-empty here, so records[0] exists.
                     if (selectedId == 0) {
-                        records[0].setCheck(true)
-                        selectedId = records[0].getId()
-                        isStopped = records[0].is_stop() == 1
+                        records[0].isCheck = true
+                        selectedId = records[0].id
+                        isStopped = records[0].is_stop == 1
                         it.setSelectedPosition(0)
                     } else {
                         // Every record is visited, so isStopped and the adapter's selected
                         // position end up holding the last record's values, not those of the
                         // record matching selectedId.
                         records.forEachIndexed { index, skinListRecord ->
-                            skinListRecord.setCheck(selectedId == skinListRecord.getId())
-                            isStopped = records[index].is_stop() == 1
+                            skinListRecord.isCheck = selectedId == skinListRecord.id
+                            isStopped = records[index].is_stop == 1
                             it.setSelectedPosition(index)
                         }
                     }
@@ -149,10 +149,10 @@ class WoodenFishSettingDialog : QQClearDialog, View.OnClickListener {
                     skinRv.adapter = it
                     it.setOnItemClickListener(object : SkinItemClickListener {
                         override fun onItemClick(data: SkinListRecord, position: Int) {
-                            selectedId = data.getId()
+                            selectedId = data.id
 
                             // 非免费且无有效时长时，选中时默认2分钟
-                            if (data.is_free() == 0 && data.getLeaveTime() <= 0) {
+                            if (data.is_free == 0 && data.leaveTime <= 0) {
                                 progress = 2
                                 changeSetting(0)
                             }
@@ -164,7 +164,7 @@ class WoodenFishSettingDialog : QQClearDialog, View.OnClickListener {
             }
             timeLly.setOnClickListener(View.OnClickListener { v ->
                 if (!oneTime) {
-                    ToastUtils.`〇O8O00oo〇`("香开始燃烧不支持更改时间")
+                    ToastUtils.showShort("香开始燃烧不支持更改时间")
                     return@OnClickListener
                 }
 
@@ -226,8 +226,8 @@ class WoodenFishSettingDialog : QQClearDialog, View.OnClickListener {
             if (record.id == id) {
                 val r = record
                 r.leaveTime = leaveTime
-                r.set_free(1)
-                r.setCheck(true)
+                r.is_free = 1
+                r.isCheck = true
                 position = index
             }
         }
@@ -277,12 +277,12 @@ class WoodenFishSettingDialog : QQClearDialog, View.OnClickListener {
         if (showFlag) {
             // The cast assumes the hosting activity is a BaseActivity; any other host throws here.
             val nowActivity = activity as BaseActivity<*, *>
-            if (AccountHelper.Companion.isLoggedIn()) {
+            if (AccountHelper.isLoggedIn()) {
                 // done makes sure only the first callback from the ad manager flips isStopped, so
                 // a success followed by an error cannot toggle it back.
                 var done = false
                 // 显示广告
-                RewardAdManager.Companion.getInstance().showAd(
+                RewardAdManager.getInstance().showAd(
                     nowActivity,
                     object : RewardAdManager.RewardAdCallback {
 

@@ -21,7 +21,7 @@ import com.jallenia.base.base.BaseActivity
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.EventBus
-import unnamed.LogUtils
+import unnamed.LogUtil
 import unnamed.SettingChangeListener
 
 class FragrantActivity : BaseActivity<WoodenFishViewModel, ActvityFranentBinding>() {
@@ -97,7 +97,7 @@ class FragrantActivity : BaseActivity<WoodenFishViewModel, ActvityFranentBinding
                     animateOverlay(time)
                 }
             })
-            mViewModel.getSkinList(
+            viewModel.getSkinList(
                 WoodenFishActivity.CommonTabVPEnum.FRAGRANT.type
             ) { record ->
                 if (skinList.isNotEmpty()) {
@@ -107,10 +107,10 @@ class FragrantActivity : BaseActivity<WoodenFishViewModel, ActvityFranentBinding
                     record.forEach {
                         // Status 1 marks the skin in use. If several records have status 1, the
                         // last one in the list wins, and each one restarts the countdown.
-                        if (it.getStatus() == 1) {
-                            selectedSkinId = it.getId()
-                            if (it.getLeaveTime() > 0) {
-                                startCountdown(it.getLeaveTime(), it.getId(), false)
+                        if (it.status == 1) {
+                            selectedSkinId = it.id
+                            if (it.leaveTime > 0) {
+                                startCountdown(it.leaveTime, it.id, false)
                             }
                             setAnimationForSkin()
                         }
@@ -153,11 +153,11 @@ class FragrantActivity : BaseActivity<WoodenFishViewModel, ActvityFranentBinding
     }
 
     private fun selectFreeSkin() {
-        LogUtils.d("当前皮肤使用结束")
+        LogUtil.d("当前皮肤使用结束")
         val freeSkin: SkinListRecord? =
-            skinList.firstOrNull { it.is_free() == 1 && it.getLeaveTime() <= 0 && selectedSkinId != it.getId() }
+            skinList.firstOrNull { it.is_free == 1 && it.leaveTime <= 0 && selectedSkinId != it.id }
         freeSkin?.let {
-            selectedSkinId = it.getId()
+            selectedSkinId = it.id
             resetSkin()
         }
     }
@@ -214,7 +214,7 @@ class FragrantActivity : BaseActivity<WoodenFishViewModel, ActvityFranentBinding
 
     private fun requestFragrant(sectionTime: Int, type: Int, isAdd: Boolean, leaveTime: Int) {
         // sectionTime is multiplied by 60 before sending, so 5 becomes the string "300".
-        mViewModel.addSkin(
+        viewModel.addSkin(
             selectedSkinId,
             WoodenFishActivity.CommonTabVPEnum.FRAGRANT.type,
             (sectionTime * 60).toString(), 0, type
@@ -233,7 +233,7 @@ class FragrantActivity : BaseActivity<WoodenFishViewModel, ActvityFranentBinding
     }
 
     private fun loadSkinsAndShowDialog() {
-        mViewModel.getSkinList(
+        viewModel.getSkinList(
             WoodenFishActivity.CommonTabVPEnum.FRAGRANT.type
         ) {
             if (skinList.isNotEmpty()) {

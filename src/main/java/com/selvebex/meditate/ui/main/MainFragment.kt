@@ -5,6 +5,8 @@ import com.cswxwssb.walktraveler.R
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.selvebex.meditate.databinding.FragmentMainBinding
+import com.selvebex.meditate.ui.activity.FragrantActivity
+import com.selvebex.meditate.ui.activity.WoodenFishActivity
 
 /**
  * The home tab: the entries to the app's practices and tests.
@@ -22,6 +24,8 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_main
 
     override fun initView() {
+        binding.entryWoodenFish.setOnClickListener { WoodenFishActivity.startActivity(requireContext()) }
+        binding.entryFragrant.setOnClickListener { FragrantActivity.startActivity(requireContext()) }
     }
 
     override fun initDataObserver() {

@@ -28,7 +28,7 @@ class  WoodenFishViewModel: BaseViewModel<Repository<*>>()  {
             runCatching {
                 val paramMap = HashMap<String, String>()
                 paramMap["meritsNum"] = meritsNum.toString()
-                apiWallpaper.addMerits(paramMap,UserManagement.instanceLazy.token)
+                apiWallpaper.addMerits(paramMap,UserManagement.instance.getToken())
             }.onSuccess {
                 // Callbacks and LiveData writes run on Main because setting value off the main
                 // thread throws; the request itself runs on IO.
@@ -62,7 +62,7 @@ class  WoodenFishViewModel: BaseViewModel<Repository<*>>()  {
                 paramMap["isStop"] = isStop.toString()
                 paramMap["status"] = status.toString()
 
-                apiWallpaper.addSkin(paramMap,UserManagement.instanceLazy.token)
+                apiWallpaper.addSkin(paramMap,UserManagement.instance.getToken())
 
             }.onSuccess {
                 withContext(Dispatchers.Main) {
@@ -88,7 +88,7 @@ class  WoodenFishViewModel: BaseViewModel<Repository<*>>()  {
             runCatching {
                 val paramMap = HashMap<String, String>()
                 paramMap["type"] = type.toString()
-                apiWallpaper.getSkinList(paramMap,UserManagement.instanceLazy.token)
+                apiWallpaper.getSkinList(paramMap,UserManagement.instance.getToken())
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     val list = ArrayList<SkinListRecord>()
@@ -104,7 +104,7 @@ class  WoodenFishViewModel: BaseViewModel<Repository<*>>()  {
                             if (record.name != name) {
                                 name = record.name
                                 list.add(
-                                    SkinListRecord(name = record.name, isGroup = true)
+                                    SkinListRecord(name = record.name, isTitle = true)
                                 )
                             }
                             list.add(record)
@@ -130,7 +130,7 @@ class  WoodenFishViewModel: BaseViewModel<Repository<*>>()  {
 
         viewModelScope.launch(Dispatchers.IO) {
             runCatching {
-                apiWallpaper.getUserInfo(HashMap<String, String>(),UserManagement.instanceLazy.token)
+                apiWallpaper.getUserInfo(HashMap<String, String>(),UserManagement.instance.getToken())
             }.onSuccess {
                 withContext(Dispatchers.Main) {
                     if(it.code == "200"){

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * What the skin settings dialog reports: the tap text, the auto mode, the chosen skin, the
+ * minutes, 0 for a trial of a locked skin or 1 for the confirmed setting, and the skin's time left.
+ */
+interface SettingChangeListener {
+    fun onSettingChanged(listName: String, isSpeed: Boolean, skinId: Int, volume: Int, numberType: Int, leaveTime: Int)
+}
