@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.Merits
 import com.cswxwssb.walktraveler.R
+import com.google.android.material.tabs.TabLayout
 import com.selvebex.meditate.AppDriver
 import com.selvebex.meditate.dialog.WoodenFishSettingDialog
 import com.selvebex.meditate.ui.activity.WoodenFishActivity
@@ -25,9 +26,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class WoodenFishTest {
 
-    // skins.json: the wooden fish's free skin and its first locked one
+    // skins.json: the wooden fish's free skin and its first locked one, the beads' free skin
     private val freeSkin = 0xFF8C5A2B.toInt()
     private val lockedSkin = 0xFF3A6EA5.toInt()
+    private val freeBeads = 0xFFB22222.toInt()
 
     // a countdown within the two minutes of a trial
     private val trialLeft = Regex("0[12]:\\d\\d")
@@ -60,7 +62,8 @@ class WoodenFishTest {
         fish.findViewById<View>(R.id.iv_right).performClick()
         return AppDriver.waitFor {
             (fish.supportFragmentManager.findFragmentByTag("woodenfishsettingdialog") as WoodenFishSettingDialog?)
-                ?.takeIf { it !== old && it.view?.findViewById<RecyclerView>(R.id.skinRv)?.findViewHolderForAdapterPosition(4) != null }
+                ?.takeIf { it !== old && it.view?.findViewById<RecyclerView>(R.id.skinRv)?.let { list ->
+                    list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) } != null }
         }
     }
 
@@ -124,5 +127,21 @@ class WoodenFishTest {
 
         letTimePass(121)
         assertTrue(settings.locked(3) && !settings.chosen(3) && settings.chosen(1))
+    }
+
+    @Test
+    fun theBeadsSwitchedToAutoPlayThemselves() {
+        val fish = openFish()
+        fish.findViewById<TabLayout>(R.id.toolbar).getTabAt(1)!!.select()
+        waitForSkin(fish, freeBeads)
+        val settings = openSettings(fish)
+        assertEquals("把玩模式", settings.requireView().findViewById<TextView>(R.id.click_tv).text.toString())
+        // the reward ad loads nothing, and the mode switches all the same
+        settings.requireView().findViewById<View>(R.id.auto_tv).performClick()
+        assertTrue(settings.requireView().findViewById<View>(R.id.auto_tv).isSelected)
+        val before = meritsShown(fish).removePrefix("功德：").toInt()
+        settings.requireView().findViewById<View>(R.id.query_tv).performClick()
+
+        AppDriver.waitFor { meritsShown(fish).removePrefix("功德：").toInt().takeIf { it >= before + 2 } }
     }
 }
