@@ -8,8 +8,6 @@ import java.util.concurrent.ConcurrentHashMap
 class CacheUtil private constructor() {
     private val entries = ConcurrentHashMap<String, Any>()
 
-    fun contains(key: String) = entries.containsKey(key)
-
     fun put(value: Any, key: String) {
         entries[key] = value
     }
