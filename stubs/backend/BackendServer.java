@@ -60,6 +60,7 @@ public final class BackendServer implements AutoCloseable {
         new Articles().register(endpoints);
         new InterestTests(java.nio.file.Paths.get("stubs/backend/interest.json")).addTo(endpoints);
         new Breathe(accounts).register(endpoints, server);
+        new Merits(accounts).register(endpoints);
     }
 
     /** Starts a server on a free loopback port. */

@@ -13,6 +13,8 @@ import com.selvebex.meditate.ui.activity.EncouragementActivity
 import com.selvebex.meditate.ui.activity.PersonActivity
 import com.selvebex.meditate.ui.activity.SeaActivity
 import com.selvebex.meditate.ui.activity.TestListActivity
+import com.selvebex.meditate.ui.activity.FragrantActivity
+import com.selvebex.meditate.ui.activity.WoodenFishActivity
 
 /**
  * The home tab: the entries to the app's practices and tests.
@@ -36,6 +38,8 @@ class MainFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMainBinding>() {
         binding.entrySea.setOnClickListener { startActivity(Intent(requireContext(), SeaActivity::class.java)) }
         binding.entryEncouragement.setOnClickListener { startActivity(Intent(requireContext(), EncouragementActivity::class.java)) }
         binding.entryTests.setOnClickListener { startActivity(Intent(requireContext(), TestListActivity::class.java)) }
+        binding.entryWoodenFish.setOnClickListener { WoodenFishActivity.startActivity(requireContext()) }
+        binding.entryFragrant.setOnClickListener { FragrantActivity.startActivity(requireContext()) }
     }
 
     override fun initDataObserver() {
