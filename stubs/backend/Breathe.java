@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see BackendServer): the breathing trainings (breathe/*). Each user's
 // settings per training, the music of the four slots (short tones made here, served as WAV), and
-// the logs of finished sessions that the home summary and the records are computed from.
+// the logs of finished sessions that the home summary and the records (totals, list, detail,
+// delete) are computed from.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -13,11 +14,14 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 final class Breathe {
 
@@ -89,6 +93,10 @@ final class Breathe {
         endpoints.put("/breathe/getBreatheType", (p, t, ex) -> BackendServer.ok(types(breatheId(p.get("breatheId")))));
         endpoints.put("/breathe/getBreatheMusic", (p, t, ex) -> BackendServer.ok(music(slot(p.get("type")), ex)));
         endpoints.put("/breathe/addBreatheLog", (p, t, ex) -> BackendServer.ok(addLog(user(t), p)));
+        endpoints.put("/breathe/getBreatheNum", (p, t, ex) -> BackendServer.ok(totals(user(t))));
+        endpoints.put("/breathe/getBreatheLogList", (p, t, ex) -> BackendServer.ok(logList(user(t), p)));
+        endpoints.put("/breathe/getBreatheLogDetails", (p, t, ex) -> BackendServer.ok(details(user(t), p.get("id"))));
+        endpoints.put("/breathe/delBreatheLog", (p, t, ex) -> BackendServer.ok(delete(user(t), p.getOrDefault("ids", ""))));
         server.createContext("/breathe/music/", this::sendTone);
     }
 
@@ -270,6 +278,110 @@ final class Breathe {
             data.put("id", log.id);
         }
         return data;
+    }
+
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("yyyy-MM-dd"),
+            DAY = DateTimeFormatter.ofPattern("MM/dd HH:mm"), MONTH = DateTimeFormatter.ofPattern("yyyy年MM月"),
+            TIME = DateTimeFormatter.ofPattern("HH:mm"), CREATED = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    private static LocalDateTime at(Log log) {
+        return LocalDateTime.ofInstant(Instant.ofEpochMilli(log.created), ZoneId.systemDefault());
+    }
+
+    /** A phase's seconds over all of a log's cycles. */
+    private static int phaseTotal(Log log, double phase) {
+        return (int) Math.round(log.forNum * phase);
+    }
+
+    /** Per training the user practised: its time and each phase's, and the grand total. */
+    private Map<String, Object> totals(String user) {
+        Map<Integer, int[]> byType = new TreeMap<>();
+        int total = 0;
+        for (Log log : logsOf(user)) {
+            int[] sums = byType.computeIfAbsent(log.breatheId, id -> new int[5]);
+            sums[0] += log.totalSeconds();
+            sums[1] += phaseTotal(log, log.inhale);
+            sums[2] += phaseTotal(log, log.breathHolding);
+            sums[3] += phaseTotal(log, log.exhale);
+            sums[4] += phaseTotal(log, log.holdBreath);
+            total += log.totalSeconds();
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        byType.forEach((id, sums) -> {
+            Map<String, Object> item = new HashMap<>();
+            item.put("id", id);
+            item.put("name", NAMES[id - 1]);
+            item.put("curTime", sums[0]);
+            item.put("inhale", sums[1]);
+            item.put("breath_holding", sums[2]);
+            item.put("exhale", sums[3]);
+            item.put("hold_breath", sums[4]);
+            list.add(item);
+        });
+        Map<String, Object> data = new HashMap<>();
+        data.put("list", list);
+        data.put("totalTime", total);
+        return data;
+    }
+
+    /** A page of the user's logs, newest first: of one training (type 1..8), or of all (type 0). */
+    private Map<String, Object> logList(String user, Map<String, String> p) {
+        int page = Integer.parseInt(p.get("page")), size = Integer.parseInt(p.get("pageSize"));
+        if (page < 1 || size < 1) throw new IllegalArgumentException("bad page " + page + " or page size " + size);
+        String typeParam = p.getOrDefault("type", "0");
+        int type = "0".equals(typeParam) ? 0 : breatheId(typeParam);
+        List<Log> mine = new ArrayList<>();
+        for (Log log : logsOf(user)) if (type == 0 || log.breatheId == type) mine.add(0, log);
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Log log : mine.subList(Math.min(mine.size(), (page - 1) * size), Math.min(mine.size(), page * size))) {
+            Map<String, Object> item = new HashMap<>();
+            item.put("id", log.id);
+            item.put("name", NAMES[log.breatheId - 1]);
+            item.put("curTime", String.valueOf(log.totalSeconds()));
+            item.put("date", at(log).format(DATE));
+            item.put("day", at(log).format(DAY));
+            item.put("month", at(log).format(MONTH));
+            list.add(item);
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put("list", list);
+        data.put("total", mine.size());
+        return data;
+    }
+
+    /** Seconds as the pattern shows them: 4 rather than 4.0. */
+    private static String seconds(double value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
+    }
+
+    private Map<String, Object> details(String user, String id) {
+        int logId = Integer.parseInt(id);
+        for (Log log : logsOf(user)) {
+            if (log.id != logId) continue;
+            // inhale:hold:exhale, and the hold after the exhale where the training has one ("4:7:8")
+            String pattern = seconds(log.inhale) + ":" + seconds(log.breathHolding) + ":" + seconds(log.exhale)
+                    + (log.holdBreath > 0 ? ":" + seconds(log.holdBreath) : "");
+            Map<String, Object> data = new HashMap<>();
+            data.put("id", log.id);
+            data.put("name", NAMES[log.breatheId - 1]);
+            data.put("date", at(log).format(DATE));
+            data.put("time", at(log).format(TIME));
+            data.put("created_time", at(log).format(CREATED));
+            data.put("curTime", pattern);
+            data.put("for_num", log.forNum);
+            data.put("timeFor", seconds(log.inhale + log.breathHolding + log.exhale + log.holdBreath) + "s");
+            data.put("totalTime", log.totalSeconds());
+            return data;
+        }
+        throw new IllegalArgumentException("没有这条训练记录");
+    }
+
+    /** Deletes the user's own logs among the comma-joined ids; empty tokens are passed over. */
+    private synchronized Map<String, Object> delete(String user, String ids) {
+        java.util.Set<Integer> wanted = new java.util.HashSet<>();
+        for (String token : ids.split(",")) if (!token.trim().isEmpty()) wanted.add(Integer.parseInt(token.trim()));
+        logs.removeIf(log -> log.user.equals(user) && wanted.contains(log.id));
+        return new HashMap<>();
     }
 
     /** A quarter second of sine tone, its pitch set by the track id, as 8 kHz 16-bit mono WAV. */

@@ -102,7 +102,7 @@ class TrainListAdapter(val activity:Activity) : RecyclerView.Adapter<RecyclerVie
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is ContentViewHolder) {
             val data = listData[position]
-            val name = data.getName()
+            val name = data.name
             // Names outside the listed set, including null, fall back to the first record icon.
             val typeIconRes = when (name) {
 
@@ -117,14 +117,14 @@ class TrainListAdapter(val activity:Activity) : RecyclerView.Adapter<RecyclerVie
             }
             holder.iconView.setImageResource(typeIconRes)
 
-            holder.nameView.text = data.getName()
-            holder.dateView.text = data.getDay()
+            holder.nameView.text = data.name
+            holder.dateView.text = data.day
 
             // A curTime that does not parse as an Int leaves the time text unchanged, so a
             // recycled row can keep an older row's time.
             try {
-                val curTime = data.getCurTime().toInt()
-                holder.timeView.text = TimeFormatUtils.formatTime(curTime)
+                val curTime = data.curTime.toInt()
+                holder.timeView.text = TimeFormatUtils.formatDuration(curTime)
             }catch (e: NumberFormatException) {
             }
 
@@ -137,12 +137,12 @@ class TrainListAdapter(val activity:Activity) : RecyclerView.Adapter<RecyclerVie
 
         } else if (holder is TitleViewHolder) {
             // A title row shows its item's name as the header text.
-            holder.titleView.text = listData[position].getName()
+            holder.titleView.text = listData[position].name
         }
     }
 
     private fun isTitlePosition(position: Int): Boolean {
-        return listData[position].isTitle()
+        return listData[position].isTitle
     }
 
     companion object {

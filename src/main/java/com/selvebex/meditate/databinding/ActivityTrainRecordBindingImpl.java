@@ -19,17 +19,19 @@ public class ActivityTrainRecordBindingImpl extends ActivityTrainRecordBinding {
         sIncludes = null;
         sViewIds = new SparseIntArray();
         sViewIds.put(R.id.contentView, 1);
+        sViewIds.put(R.id.layoutHead, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
     public ActivityTrainRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewIds));
     }
     private ActivityTrainRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -44,13 +44,13 @@ class TrainRecordDialog : QQClearDialog {
         // With no record the time fields keep whatever the layout holds.
         record?.let {
             val timeView = viewLayout.findViewById<TextView>(R.id.tv_time)
-            // Every value, including curTime, goes through TimeFormatUtils.formatTime, so all five
+            // Every value, including curTime, goes through TimeFormatUtils.formatDuration, so all five
             // fields share that one format.
-            timeView.text = TimeFormatUtils.formatTime(it.curTime).toString()
-            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvInhale).text = TimeFormatUtils.formatTime(it.inhale).toString()
-            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvBreathHolding).text = TimeFormatUtils.formatTime(it.breath_holding).toString()
-            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvExhale).text = TimeFormatUtils.formatTime(it.exhale).toString()
-            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvHoldBreath).text = TimeFormatUtils.formatTime(it.hold_breath).toString()
+            timeView.text = TimeFormatUtils.formatDuration(it.curTime).toString()
+            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvInhale).text = TimeFormatUtils.formatDuration(it.inhale).toString()
+            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvBreathHolding).text = TimeFormatUtils.formatDuration(it.breath_holding).toString()
+            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvExhale).text = TimeFormatUtils.formatDuration(it.exhale).toString()
+            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvHoldBreath).text = TimeFormatUtils.formatDuration(it.hold_breath).toString()
         }
 
         viewLayout.findViewById<View>(com.cswxwssb.walktraveler.R.id.close_iv).setOnClickListener { onCloseClick(this, it) }

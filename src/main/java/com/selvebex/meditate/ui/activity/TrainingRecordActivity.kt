@@ -17,11 +17,11 @@ import com.selvebex.meditate.ui.viewmodel.BreathViewModel
 import com.jallenia.base.base.BaseActivity
 import com.cswxwssb.walktraveler.R
 import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import unnamed.AccountHelper
 import unnamed.LoginHelper
-import unnamed.OnLoadMoreListener
-import unnamed.OnRefreshListener
-import unnamed.RefreshLayout
 import unnamed.TimeFormatUtils
 import unnamed.ToastUtils
 
@@ -73,7 +73,7 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
         mDataBinding.fragmentRecordSmart.setOnLoadMoreListener(this)
         val clDel = mDataBinding.llTop.findViewById<View>(R.id.cl_right_del)
         clDel.setOnClickListener {
-            val datas = adapter?.listData
+            val datas = adapter?.getListData()
             // Throws if the adapter list is null; "all" deletion is offered only when at least one
             // row is shown.
             if (datas?.size!! > 0) {
@@ -176,7 +176,7 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
         viewModel.getBreatheNum { breatheNumEntity ->
             if (breatheNumEntity != null) {
                 val curTime = breatheNumEntity.totalTime
-               mDataBinding.tvTotalTime.text = TimeFormatUtils.formatTime(curTime)
+               mDataBinding.tvTotalTime.text = TimeFormatUtils.formatDuration(curTime)
                 // With an empty list, the per-category labels and phase totals keep their previous
                 // text; only the total time is updated.
                 if (breatheNumEntity.list.isNotEmpty()) {
@@ -198,38 +198,38 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
                         totalHoldBreath += item.hold_breath
                         if (item.id == TranTabEnum.CLEARMIND.type) {
                             mDataBinding.tvClearMindTime.text =
-                                TimeFormatUtils.formatTime(item.curTime)
+                                TimeFormatUtils.formatDuration(item.curTime)
                         } else if (item.id == TranTabEnum.RELAX.type) {
                             mDataBinding.tvRelaxTime.text =
-                                TimeFormatUtils.formatTime(item.curTime)
+                                TimeFormatUtils.formatDuration(item.curTime)
                         } else if (item.id == TranTabEnum.CALM.type) {
                             mDataBinding.tvCalmTime.text =
-                                TimeFormatUtils.formatTime(item.curTime)
+                                TimeFormatUtils.formatDuration(item.curTime)
                         } else if (item.id == TranTabEnum.ENERGY.type) {
                             mDataBinding.tvEnergyTime.text =
-                                TimeFormatUtils.formatTime(item.curTime)
+                                TimeFormatUtils.formatDuration(item.curTime)
                         } else if (item.id == TranTabEnum.HARMONIOUS.type) {
                             mDataBinding.tvHarmoniousTime.text =
-                                TimeFormatUtils.formatTime(item.curTime)
+                                TimeFormatUtils.formatDuration(item.curTime)
                         } else if (item.id == TranTabEnum.DECOMPRESSION.type) {
                             mDataBinding.tvDecompressionTime.text =
-                                TimeFormatUtils.formatTime(item.curTime)
+                                TimeFormatUtils.formatDuration(item.curTime)
                         } else if (item.id == TranTabEnum.REDUCEAPPETITE.type) {
                             mDataBinding.tvReduceAppetiteTime.text =
-                                TimeFormatUtils.formatTime(item.curTime)
+                                TimeFormatUtils.formatDuration(item.curTime)
                         } else if (item.id == TranTabEnum.QUITSMOKING.type) {
                             mDataBinding.tvQuitSmokingTime.text =
-                                TimeFormatUtils.formatTime(item.curTime)
+                                TimeFormatUtils.formatDuration(item.curTime)
                         }
                     }
                    mDataBinding.tvInhale.text =
-                        TimeFormatUtils.formatTime(totalInhale)
+                        TimeFormatUtils.formatDuration(totalInhale)
                    mDataBinding.tvBreathHolding.text =
-                        TimeFormatUtils.formatTime(totalBreathHolding)
+                        TimeFormatUtils.formatDuration(totalBreathHolding)
                    mDataBinding.tvExhale.text =
-                        TimeFormatUtils.formatTime(totalExhale)
+                        TimeFormatUtils.formatDuration(totalExhale)
                    mDataBinding.tvHoldBreath.text =
-                        TimeFormatUtils.formatTime(totalHoldBreath)
+                        TimeFormatUtils.formatDuration(totalHoldBreath)
                 }
             }
         }
@@ -240,7 +240,7 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
     }
 
     private fun loadRecords(isLoadMore: Boolean) {
-        viewModel.getBreatheList(pageNum, trainType, pageSize) { breatheListEntity ->
+        viewModel.getBreatheList(pageNum, pageSize, trainType) { breatheListEntity ->
             refreshLayout?.finishRefresh()
             refreshLayout?.finishLoadMore()
 
@@ -249,14 +249,14 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
             // receives isLoadMore to choose between the two.
             if (itemsLoadList != null && itemsLoadList.isNotEmpty()) {
                 if (pageNum == 1) {
-                    adapter?.listData?.clear()
+                    adapter?.getListData()?.clear()
                 }
                 // Carrying the month of the last row already shown keeps a month that spans two
                 // pages under one title: if page 1 ends in a given month and page 2 starts in it,
                 // no second title row is inserted.
                 var lastTitle = ""
                 if (pageNum > 1) {
-                    val datas = adapter?.listData
+                    val datas = adapter?.getListData()
                     // Throws if the adapter or its list is null; on later pages the list is
                     // expected to hold at least the rows of page 1.
                     if (datas?.size!! > 0) {
@@ -270,7 +270,7 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
                     // 如果是新的月份组，插入标题项
                     if (item.month != lastTitle) {
                         lastTitle = item.month
-                        itemsLoadNew.add(BreatheListDataItem(month = item.month, isTitle = true))
+                        itemsLoadNew.add(BreatheListDataItem(month = item.month, name = item.month, isTitle = true))
                     }
                     itemsLoadNew.add(item)
                 }
@@ -289,7 +289,7 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
                 if (pageNum == 1) {
                     val datas = breatheListEntity?.list
                     if (datas == null || datas.isEmpty()) {
-                        adapter?.listData?.clear()
+                        adapter?.getListData()?.clear()
                         setEmptyVisible(true)
                         return@getBreatheList
                     }
@@ -321,10 +321,10 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
         // 全部
         if (type == 2) {
             selectedIds = ""
-            val datas = adapter?.listData
+            val datas = adapter?.getListData()
             if (datas != null) {
                 // Builds a comma-separated id list such as "3,7,9" from every row with a positive
-                // id; title rows, created with only a month, are skipped by this check.
+                // id; title rows, created with only a month (as their name too), are skipped by this check.
                 datas.forEachIndexed { index, element ->
                     if (element.id > 0) {
                         // The comma is left off only when the last list element is a data row; a
@@ -347,7 +347,7 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
                     // After a successful delete the list is reloaded from page 1 so that paging
                     // and month titles are rebuilt from scratch.
                     pageNum = 1
-                    adapter?.listData?.clear()
+                    adapter?.getListData()?.clear()
                     adapter?.notifyDataSetChanged()
                     loadRecords(false)
                 }
@@ -388,7 +388,7 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
     }
     
     fun checkLogin() {
-        if (AccountHelper.isLoginRequired()) {
+        if (!AccountHelper.isLoggedIn()) {
             LoginHelper.getInstance().show(this, LoginCallback())
         }
     }

@@ -7,8 +7,7 @@ import com.selvebex.meditate.databinding.FragmentBreatherBinding
 import com.selvebex.meditate.ui.activity.TrainingActivity
 import com.selvebex.meditate.ui.activity.TrainingBenefitsActivity
 import com.selvebex.meditate.ui.activity.TrainingQuestionsActivity
-// TrainingRecordActivity joins the record entry with the records screen (still off the build)
-// import com.selvebex.meditate.ui.activity.TrainingRecordActivity
+import com.selvebex.meditate.ui.activity.TrainingRecordActivity
 import com.selvebex.meditate.ui.viewmodel.BreathViewModel
 import com.jallenia.base.base.BaseActivity
 import com.jallenia.base.base.BaseLazyFragment
@@ -144,7 +143,7 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
                 startTraining(TrainingActivity.TranTabEnum.QUITSMOKING, "\u6212\u70df")
             }
             recordEntry.setOnClickListener {
-                // TrainingRecordActivity.startActivity(requireContext())
+                TrainingRecordActivity.startActivity(requireContext())
             }
         }
     }

@@ -154,15 +154,15 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
     }
 
     /**
-     * The server field is named logId, so the value passed here must be a log's id, not a breathe
-     * id, despite the parameter name.
+     * The server field is named ids (as deleteBreatheLogBody sends it), so the value passed here
+     * must be log ids, one or several joined by commas, not a breathe id, despite the parameter name.
      */
     fun deleteBreatheLog(breatheId:String,onBack: (Boolean) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
-                // A single-entry map holds the logId field for this request.
+                // A single-entry map holds the ids field for this request.
                 val map = HashMap<String, String>()
-                map["logId"] = breatheId
+                map["ids"] = breatheId
                 val response = apiWallpaper.delBreatheLog(map, UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
