@@ -3,6 +3,7 @@ package com.selvebex.meditate
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import java.time.Duration
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -11,10 +12,13 @@ import com.cswxwssb.walktraveler.R
 import com.google.android.material.tabs.TabLayout
 import com.selvebex.meditate.dialog.AgreementDialog
 import com.selvebex.meditate.ui.activity.WoodenfishSplashActivity
+import com.selvebex.meditate.ui.fragment.BreatheFragment
 import com.selvebex.meditate.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.UserManagement
+import java.util.UUID
 
 /**
  * Runs the app as its launcher would, against the backend stand-in on a free loopback port.
@@ -82,5 +86,20 @@ object AppDriver {
         val home = openTab(main, "首页", com.selvebex.meditate.ui.main.MainFragment::class.java)
         home.requireView().findViewById<View>(entryId).performClick()
         return follow(main, type)
+    }
+
+    /**
+     * The main screen as a tourist of a device of its own, then the breathing tab's page: the
+     * account outlives a test in the process, and the settings and logs other tests leave on the
+     * shared stand-in are not this user's.
+     */
+    fun openBreathingAsNewTourist(): Pair<MainActivity, View> {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
+        val main = enterMain()
+        val token = UserManagement.instance.getToken()
+        UserManagement.instance.doRegisterTourist(null)
+        waitFor { UserManagement.instance.getToken().takeIf { it != token } }
+        return main to openTab(main, "呼吸", BreatheFragment::class.java).requireView()
     }
 }

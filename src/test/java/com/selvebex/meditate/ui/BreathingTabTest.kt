@@ -1,7 +1,6 @@
 package com.selvebex.meditate.ui
 
 import android.os.Looper
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -26,27 +25,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
-import java.util.UUID
-import unnamed.UserManagement
 
 @RunWith(RobolectricTestRunner::class)
 class BreathingTabTest {
-
-    private fun openBreathing(): Pair<MainActivity, View> {
-        // a tourist of its own device, so the settings and logs that other tests leave on the shared
-        // stand-in are not this user's (the account outlives a test in the process)
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
-        val main = AppDriver.enterMain()
-        val token = UserManagement.instance.getToken()
-        UserManagement.instance.doRegisterTourist(null)
-        AppDriver.waitFor { UserManagement.instance.getToken().takeIf { it != token } }
-        val page = AppDriver.openTab(main, "呼吸", BreatheFragment::class.java).requireView()
-        return main to page
-    }
 
     /** Opens the training the tab's item [item] starts, once its settings have loaded. */
     private fun openTraining(main: MainActivity, page: View, item: Int): TrainingActivity {
@@ -60,7 +44,7 @@ class BreathingTabTest {
     fun finishedSessionRaisesTheTabsSummary() {
         // frames come only as the test moves the clock, so the session takes its own time
         ShadowChoreographer.setPaused(true)
-        val (main, page) = openBreathing()
+        val (main, page) = AppDriver.openBreathingAsNewTourist()
         val total = page.findViewById<TextView>(R.id.tv_current)
         val today = page.findViewById<TextView>(R.id.tv_today_current)
         val days = page.findViewById<TextView>(R.id.tv_today_current_times)
@@ -89,7 +73,7 @@ class BreathingTabTest {
 
     @Test
     fun musicChoiceIsKeptForTheNextSession() {
-        val (main, page) = openBreathing()
+        val (main, page) = AppDriver.openBreathingAsNewTourist()
         val training = openTraining(main, page, R.id.rl_pj)
         assertEquals("音乐：溪流 / 木鱼 / 铜铃 / 钟声", training.findViewById<TextView>(R.id.tvMusic).text.toString())
 
@@ -116,7 +100,7 @@ class BreathingTabTest {
     @Test
     fun sessionRunsTheChosenNumberOfCyclesAndContinueGoesBackToTheSettings() {
         ShadowChoreographer.setPaused(true)
-        val (main, page) = openBreathing()
+        val (main, page) = AppDriver.openBreathingAsNewTourist()
         // 能量 at its first level: inhale 2 s, exhale 2 s, 3 s to prepare
         val training = openTraining(main, page, R.id.rl_nl)
         val cycles = training.findViewById<TextView>(R.id.tvForNum)
@@ -144,7 +128,7 @@ class BreathingTabTest {
 
     @Test
     fun benefitsAndQuestionsOpenFromTheTab() {
-        val (main, page) = openBreathing()
+        val (main, page) = AppDriver.openBreathingAsNewTourist()
         page.findViewById<View>(R.id.iv_know_1).performClick()
         val benefits = AppDriver.follow(main, TrainingBenefitsActivity::class.java)
         assertTrue(texts(benefits.window.decorView).any { it.startsWith("缓解压力") })

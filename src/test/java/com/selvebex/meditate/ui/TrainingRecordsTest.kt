@@ -1,7 +1,6 @@
 package com.selvebex.meditate.ui
 
 import android.os.Looper
-import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -18,27 +17,14 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.time.LocalDate
-import java.util.UUID
-import unnamed.UserManagement
 
 @RunWith(RobolectricTestRunner::class)
 class TrainingRecordsTest {
-
-    private fun openBreathing(): Pair<MainActivity, View> {
-        // a tourist of its own device: the account outlives a test in the process, the logs the stand-in
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, UUID.randomUUID().toString())
-        val main = AppDriver.enterMain()
-        val token = UserManagement.instance.getToken()
-        UserManagement.instance.doRegisterTourist(null)
-        AppDriver.waitFor { UserManagement.instance.getToken().takeIf { it != token } }
-        return main to AppDriver.openTab(main, "呼吸", BreatheFragment::class.java).requireView()
-    }
 
     /** Runs the tab's training [item] at its settings for [ms] of the clock, then leaves it. */
     private fun finishSession(main: MainActivity, page: View, item: Int, ms: Long) {
@@ -69,7 +55,7 @@ class TrainingRecordsTest {
     fun recordsOfFinishedSessionsAddUpOpenAndDelete() {
         // frames come only as the test moves the clock, so each session takes its own time
         ShadowChoreographer.setPaused(true)
-        val (main, page) = openBreathing()
+        val (main, page) = AppDriver.openBreathingAsNewTourist()
         finishSession(main, page, R.id.rl_nl, 3000 + 16_000 + 500) // 能量: 4 cycles of inhale 2 s, exhale 2 s
         finishSession(main, page, R.id.rl_fs, 3000 + 76_000 + 500) // 放松: 4 cycles of 4 s, 7 s, 8 s
 
@@ -128,7 +114,7 @@ class TrainingRecordsTest {
 
     @Test
     fun deleteAllWithNoRecordOnlySaysSo() {
-        val (main, page) = openBreathing()
+        val (main, page) = AppDriver.openBreathingAsNewTourist()
         val records = openRecords(main, page)
         records.findViewById<View>(R.id.tabSmart).performClick()
         AppDriver.waitFor { records.findViewById<View>(R.id.clEmpty).takeIf { it.visibility == View.VISIBLE } }
