@@ -4,6 +4,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import com.airbnb.lottie.LottieAnimationView
 import com.cswxwssb.walktraveler.R
 import com.selvebex.meditate.AppDriver
@@ -62,7 +63,13 @@ class FragrantTest {
         burnFor(11)
         assertEquals(View.VISIBLE, burnt.visibility)
         assertEquals(View.GONE, incense.findViewById<View>(R.id.parentCl).visibility)
-        incense.findViewById<View>(R.id.overlayView).performClick()
+        // the burnt stick shows its last frame, and a word says what a tap does
+        val ash = incense.findViewById<LottieAnimationView>(R.id.overLottie)
+        assertEquals("burnt_fragrant", AppDriver.waitFor { ash.composition }.layers[0].name)
+        assertEquals(1f, ash.progress)
+        val relight = incense.findViewById<TextView>(R.id.overlayView)
+        assertEquals("再上一炷香", relight.text.toString())
+        relight.performClick()
         assertEquals(View.VISIBLE, fire.visibility)
 
         // leaving asks first
