@@ -145,7 +145,7 @@ class StickProgressBar @JvmOverloads constructor(
 
 
     init {
-        if (attrs != null) {
+        run {
             val t = context.obtainStyledAttributes(
                 attrs, R.styleable.StickProgressBar
             )
@@ -221,7 +221,7 @@ class StickProgressBar @JvmOverloads constructor(
                 resources.getDimension(R.dimen.stickProgressRadius)
             )
 
-            // Created only when attributes are present. Otherwise it stays null.
+            // Created from the attribute or default radius.
             cornerPathEffect = CornerPathEffect(radius)
 
             showVerticalIndicator = t.getBoolean(
@@ -575,6 +575,7 @@ class StickProgressBar @JvmOverloads constructor(
     fun startAnimation() {
         // Animating through progressProperty routes each frame through the progress setter. This
         // keeps range checks, listener calls and invalidate in one place.
+        animator?.cancel()
         animator = ObjectAnimator.ofFloat(
             this,
             progressProperty,
