@@ -15,6 +15,7 @@ protected constructor() : BaseQuickAdapter<TodayInHistoryData, BaseViewHolder>(0
         // With two or more entries only the first two are shown, index 0 on the left and index 1
         // on the right; an empty list sets only the date.
         if (item.list.size > 1) {
+            helper.setGone(R.id.must_shapeConstraintLayout_any, false)
             val rightBean: TodayInHistoryBean = item.list.get(1)
             val leftBean: TodayInHistoryBean = item.list.get(0)
             // The year text is the entry's date followed by the year character and a space.
