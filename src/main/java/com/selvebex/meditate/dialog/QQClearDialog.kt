@@ -105,10 +105,10 @@ open class QQClearDialog : DialogFragment {
             .statusBarColor(android.R.color.transparent)
             .init()
 
-        // onViewCreated only runs with a non-null view, so contentView is set here. The
+        // onViewCreated only runs with a non-null view, which is passed on here. The
         // initializer runs before setupViews.
-        viewInitializer?.invoke(contentView!!, this)
-        setupViews(contentView!!)
+        viewInitializer?.invoke(view, this)
+        setupViews(view)
     }
 
     override fun show(manager: androidx.fragment.app.FragmentManager, tag: String?) {
