@@ -128,13 +128,14 @@ class WoodenFishSettingDialog : QQClearDialog, View.OnClickListener {
                         isStopped = records[0].is_stop == 1
                         it.setSelectedPosition(0)
                     } else {
-                        // Every record is visited, so isStopped and the adapter's selected
-                        // position end up holding the last record's values, not those of the
-                        // record matching selectedId.
+                        // Every record's check flag is updated; isStopped and the adapter's
+                        // selected position come from the record matching selectedId.
                         records.forEachIndexed { index, skinListRecord ->
                             skinListRecord.isCheck = selectedId == skinListRecord.id
-                            isStopped = records[index].is_stop == 1
-                            it.setSelectedPosition(index)
+                            if (skinListRecord.isCheck) {
+                                isStopped = records[index].is_stop == 1
+                                it.setSelectedPosition(index)
+                            }
                         }
                     }
                     // The initial selectMode call passes false, so it only restyles the buttons
