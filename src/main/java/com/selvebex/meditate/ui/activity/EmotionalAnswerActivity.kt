@@ -48,7 +48,7 @@ class EmotionalAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityEmotional
 
         if (adapter == null) adapter = EmotionalAnswerAdapter()
         adapter?.setOnItemClickListener { adapter, view, position ->
-            if (answers == null) return@setOnItemClickListener
+            if (answers == null || isFinishing) return@setOnItemClickListener
             val item = this@EmotionalAnswerActivity.adapter?.getItem(position) as Option?
             advanceQuestion(false, item?.topic_id.toString())
         }
