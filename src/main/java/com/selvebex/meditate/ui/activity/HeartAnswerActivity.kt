@@ -71,6 +71,7 @@ class HeartAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityHeartAnswerBi
     ) {
         // Before loading finishes petAnswer is null and nothing updates.
         petAnswer?.let { answer ->
+            if (!loadQuestion && index >= answer.size) return@let
             if (!loadQuestion) index += 1
             if (index == answer.size) {
                 mDataBinding.progressBar.progress = index
