@@ -68,6 +68,7 @@ class IQAnswerActivity  : BaseActivity<BaseViewModel<*>, ActivityIqAnswerBinding
         val answers = petAnswers ?: return
 
         // Only a click advances the index; the first load shows question 0 and records no answer.
+        if (!isFirst && questionIndex >= answers.size) return
         if (!isFirst) questionIndex++
 
         // 检查是否已结束
