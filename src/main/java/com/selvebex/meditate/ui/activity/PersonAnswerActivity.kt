@@ -115,6 +115,8 @@ class PersonAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswer
         // With no questions loaded, every navigation call is a no-op.
         bean?.let { mPersonAnswerInnerBean ->
             with(mDataBinding) {
+                val answeredId = if (!isFirst && isNext) adapter?.getItem(selectedPosition)?.id.toString() else ""
+                val answeredPosition = if (!isFirst && isNext) adapter?.getItemPosition(adapter?.getItem(selectedPosition)) ?: 0 else 0
                 if (isFirst) {
                     // The first call shows question 0 and leaves questionIndex and the answer
                     // stacks unchanged.
@@ -137,8 +139,8 @@ class PersonAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswer
                 // recorded here before the result screen opens.
                 if (questionIndex == mPersonAnswerInnerBean.list.size) {
                     val intent = Intent(this@PersonAnswerActivity,PersonResultActivity::class.java)
-                    selectedIds.add(adapter?.getItem(selectedPosition)?.id.toString())
-                    selectedPositions.add(adapter?.getItemPosition(adapter?.getItem(selectedPosition)) ?: 0)
+                    selectedIds.add(answeredId)
+                    selectedPositions.add(answeredPosition)
                     selectedPosition = -1
                     val sbId = StringBuilder()
                     selectedIds.forEachIndexed { _, mI ->
@@ -157,8 +159,8 @@ class PersonAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPersonAnswer
                     // selectedIds and selectedPositions act as stacks kept one entry per answered
                     // question. Going forward pushes the current choice, and going back pops it.
                     if (isNext) {
-                        selectedIds.add(adapter?.getItem(selectedPosition)?.id.toString())
-                        selectedPositions.add(adapter?.getItemPosition(adapter?.getItem(selectedPosition)) ?: 0)
+                        selectedIds.add(answeredId)
+                        selectedPositions.add(answeredPosition)
                         selectedPosition = -1
                     } else {
                         selectedIds.removeAt(selectedIds.size - 1)
