@@ -202,9 +202,9 @@ class SeaActivity : BaseActivity<BaseViewModel<*>, ActivitySeaBinding>(),OnLoadM
 
 
     override fun loadData() {
-        // Tourist login is attempted only when AccountHelper already reports a login; both
+        // Tourist login is attempted only when AccountHelper reports no login; both
         // outcomes are ignored.
-        if (AccountHelper.isLoggedIn()) {
+        if (!AccountHelper.isLoggedIn()) {
             LoginHelper.getInstance().loginTourist(this,object :  LoginHelper.LoginCallback {
                 override fun onSuccess() {
                 }
