@@ -103,8 +103,8 @@ class TrainingRecordActivity : BaseActivity<BreathViewModel, ActivityTrainingRec
             mDataBinding.llBreathTotal.visibility = View.GONE
             mDataBinding.fragmentRecordSmart.visibility = View.VISIBLE
             clDel.visibility = View.VISIBLE
-            // Switching to the record list always reloads with the current pageNum, which is not
-            // reset here.
+            // Switching to the record list always reloads starting from page one.
+            pageNum = 1
             loadRecords(false)
         }
 
