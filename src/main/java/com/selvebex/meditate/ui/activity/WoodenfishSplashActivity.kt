@@ -119,6 +119,8 @@ class WoodenfishSplashActivity : SplashBaseActivity<BaseViewModel<*>,ActivityPow
                         AccountHelper.setBlackPeople(resp.data.stauts)
                         PreferenceStore.put("is_black_people", resp.data.stauts)
                         showSplashAd()
+                    } else {
+                        checkTourist()
                     }
                 }
             }.onFailure {
@@ -287,6 +289,8 @@ class WoodenfishSplashActivity : SplashBaseActivity<BaseViewModel<*>,ActivityPow
                     checkTourist()
                 }
             }
+        } else {
+            checkTourist()
         }
     }
 
