@@ -10,7 +10,7 @@ import com.jallenia.tools.util.MMKVUtil
 import com.cswxwssb.walktraveler.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -124,7 +124,7 @@ class WaveFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWaveBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        scope.cancel()
+        scope.coroutineContext.cancelChildren()
     }
 
     override fun initDataObserver() {
