@@ -182,7 +182,7 @@ object CommonUtil {
         context.sendBroadcast(
             Intent(
                 Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                contentUri
+                Uri.fromFile(file)
             )
         )
         context.sendBroadcast(
