@@ -83,9 +83,13 @@ class DrawableImageSaver(private val context: Context) {
     }
 
     fun saveDrawable(drawableResId: Int) {
-        // decodeResource returns null for non-bitmap drawables such as vector XML, which compress
-        // would then fail on.
+        // decodeResource returns null for non-bitmap drawables such as vector XML, in which case
+        // nothing is saved.
         val bitmap = BitmapFactory.decodeResource(context.resources, drawableResId)
+        if (bitmap == null) {
+            ToastUtils.show("图片保存失败")
+            return
+        }
         saveBitmap(bitmap)
     }
 
