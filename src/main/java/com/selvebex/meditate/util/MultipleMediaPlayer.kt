@@ -41,9 +41,10 @@ class MultipleMediaPlayer(private val context: Context) {
 
   // 播放列表
   private fun buildSingleSource(url: String, seconds: Long): MediaSource {
-    // The seconds argument is not used; the tick repeats through the player's repeat mode instead.
+    // The tick is followed by the given seconds of silence; the player's repeat mode loops both.
     return ConcatenatingMediaSource().apply {
       addMediaSource(mediaSourceFactory.createMediaSource(MediaItem.fromUri(url)))
+      addMediaSource(SilenceMediaSource(seconds * 1000_000))
     }
   }
 
@@ -113,7 +114,7 @@ class MultipleMediaPlayer(private val context: Context) {
     tickUrl: String, tickRepeatIntervalInSeconds: Long
   ): MultipleMediaPlayer {
     secondaryPlayer.apply {
-      repeatMode = Player.REPEAT_MODE_ONE
+      repeatMode = Player.REPEAT_MODE_ALL
       setMediaSource(buildSingleSource(tickUrl, tickRepeatIntervalInSeconds))
     }
     return this
