@@ -92,7 +92,7 @@ public class StepView extends View {
         strokeWidth = (int) typedArray.getDimension(0, strokeWidth);
 
         titleColor = typedArray.getColor(6, titleColor);
-        titleTextSize = typedArray.getDimensionPixelSize(7, titleTextSize);
+        titleTextSize = typedArray.getDimensionPixelSize(7, dpToPx(titleTextSize));
         valueTextSize = typedArray.getDimensionPixelSize(4, valueTextSize);
         valueColor = typedArray.getColor(3, valueColor);
 
@@ -272,7 +272,7 @@ public class StepView extends View {
     // 绘制目标步数标签
     private void drawGoalLabels(Canvas canvas, float centerX, float centerY) {
         // 设置标签的画笔属性
-        textPaint.setTextSize(dpToPx(titleTextSize));
+        textPaint.setTextSize(titleTextSize);
         textPaint.setColor(titleColor);
 
         // 绘制目标步数标签
