@@ -53,12 +53,12 @@ public class WaveView extends View {
     private boolean autoStart;
     //动画
     private ValueAnimator phaseAnimator;
+    private boolean restartOnAttach;
     private Context context;
 
     public WaveView(Context context) {
-        // This constructor sets neither context nor the paint or animator, so onDraw would fail on
-        // the null path and paint.
-        super(context);
+        // Uses the attribute constructor so the context, paint and animator are set up as well.
+        this(context, null);
     }
 
     public WaveView(Context context, @Nullable AttributeSet attrs) {
@@ -212,6 +212,24 @@ public class WaveView extends View {
         wavePath.lineTo(0.0F, getHeight());
         wavePath.close();
         canvas.drawPath(wavePath, wavePaint);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (restartOnAttach && phaseAnimator != null && !phaseAnimator.isStarted()) {
+            phaseAnimator.start();
+        }
+        restartOnAttach = false;
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (phaseAnimator != null) {
+            restartOnAttach = phaseAnimator.isStarted();
+            phaseAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
     }
 
     public void resume() {
