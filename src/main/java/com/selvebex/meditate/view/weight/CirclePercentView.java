@@ -52,8 +52,8 @@ public class CirclePercentView extends View {
         trackColor = typedArray.getColor(4, 0xFFAFB4DB);
         fillColor = typedArray.getColor(0, 0xFF6950A1);
         textSize = typedArray.getDimensionPixelSize(1, DensityUtils.INSTANCE.sp2px(12, context));
-        // This is the default radius. It is only kept when both measure modes are AT_MOST, because
-        // onMeasure replaces it under EXACTLY.
+        // This is the default radius. It is kept unless both measure modes are EXACTLY, in which
+        // case onMeasure replaces it.
         radius = typedArray.getDimensionPixelSize(3, DensityUtils.INSTANCE.dp2px(40, context));
     }
 
@@ -83,8 +83,8 @@ public class CirclePercentView extends View {
     private void animateProgress() {
 
         long sleepTime = 1;
-        // The displayed percent stops at targetPercent - 1, so setting 100 shows 99%.
-        for (int i = 0; i < targetPercent; i++) {
+        // The displayed percent stops at targetPercent, so setting 100 shows 100%.
+        for (int i = 0; i <= targetPercent; i++) {
 
             // The delay grows by 2 ms every 20 steps, so the animation slows toward the end: 3 ms
             // for steps 0 to 19, then 5 ms, and so on.
@@ -180,9 +180,7 @@ public class CirclePercentView extends View {
             centerY = heightSpecSize / 2;
             viewWidth = widthSpecSize;
             viewHeight = heightSpecSize;
-        }
-
-        if (widthSpecMode == MeasureSpec.AT_MOST && heightSpecMode == MeasureSpec.AT_MOST) {
+        } else {
 
             viewWidth = (int) (2 * radius);
             viewHeight = (int) (2 * radius);
@@ -191,8 +189,7 @@ public class CirclePercentView extends View {
         }
 
 
-        // Under mixed spec modes the fields keep their values from before. On the first pass those
-        // are zero.
+        // Under any other combination of spec modes the view is sized from the default radius.
         setMeasuredDimension(viewWidth, viewHeight);
     }
 }
