@@ -29,11 +29,13 @@ public class CustomConstraintLayout extends ConstraintLayout {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        // No children are measured here. Only this layout's own size is set, from the spec sizes,
+        // Children are measured against this layout's own size, which is set from the spec sizes,
         // whatever the spec mode.
         int screenWidth= MeasureSpec.getSize(widthMeasureSpec);
         int screenHeight=MeasureSpec.getSize(heightMeasureSpec);
         //宽高分别为测量尺寸乘以所设置的百分比
+        super.onMeasure(MeasureSpec.makeMeasureSpec((int)(screenWidth*widthPercent),MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec((int)(screenHeight*heightPercent),MeasureSpec.EXACTLY));
         this.setMeasuredDimension((int)(screenWidth*widthPercent),(int)(screenHeight*heightPercent));
     }
     //自定义高度百分比和宽度百分比的set方法
