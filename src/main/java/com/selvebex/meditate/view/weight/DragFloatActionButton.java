@@ -138,11 +138,11 @@ public class DragFloatActionButton extends FloatingActionButton {
                 } else if (x > parentWidth - getWidth()) {
                     x = parentWidth - getWidth() - 10;
                 }
-                // This vertical check uses the current position, not the new y. A move that
-                // crosses the edge is applied once, and only the next move pulls it back.
-                if (getY() < 0) {
+                // This vertical check uses the new y, so a move that crosses the edge stops
+                // flush with it.
+                if (y < 0) {
                     y = 0;
-                } else if ((getY() + getHeight()) > parentHeight) {
+                } else if ((y + getHeight()) > parentHeight) {
                     y = parentHeight - getHeight();
                 }
 
