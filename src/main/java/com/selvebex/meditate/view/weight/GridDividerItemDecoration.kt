@@ -2,6 +2,7 @@ package com.selvebex.meditate.view.weight
 
 import android.graphics.Rect
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 class GridDividerItemDecoration : RecyclerView.ItemDecoration() {
@@ -21,8 +22,9 @@ class GridDividerItemDecoration : RecyclerView.ItemDecoration() {
             state: RecyclerView.State,
     ) {
         val position = parent.getChildAdapterPosition(view) // item position
-        // spanCount must be set above zero before layout, or the modulo throws
-        // ArithmeticException.
+        // spanCount is taken from the GridLayoutManager; other layouts count as
+        // a single column.
+        spanCount = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
         val column = position % spanCount // item column
         //左边距 = 水平间距*列位置/列数
         outRect.left = spacing * column / spanCount
