@@ -14,12 +14,16 @@ class MySmartRecyclerView : RecyclerView {
 
 
     /**
-     * Height is taken from the parent's current height, not from heightSpec; without a ViewGroup
-     * parent nothing is measured at all.
+     * Height is taken from the parent's current height once it is known, otherwise from
+     * heightSpec; without a ViewGroup parent nothing is measured at all.
      */
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
         if (parent is ViewGroup) {
             val height = (parent as ViewGroup).height
+            if (height == 0) {
+                super.onMeasure(widthSpec, heightSpec)
+                return
+            }
             setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthSpec), height)
         }
     }
