@@ -11,14 +11,13 @@ import java.util.UUID
 object AppUtils {
 
     /**
-     * Builds the tip with currentActivity but adds it to the activity held by AppContext; any
+     * Builds the tip with currentActivity and adds it to that activity's window; any
      * exception is swallowed and no tip appears.
      */
     val rewardTipShower: (Activity) -> Unit = { currentActivity: Activity ->
         try {
             val context = AppContext
-            val activity = context.context as Activity
-            val decorView = activity.window.decorView
+            val decorView = currentActivity.window.decorView
             val flTipsRoot = currentActivity.layoutInflater.inflate(R.layout.layout_settings_tip, null)
             val tipsView = flTipsRoot.findViewById<TextView>(R.id.tv_tip)
             val countUserID = SpUtils.getInstance(context.spName).getString("xxx:agree")
