@@ -18,14 +18,16 @@ object MemoryUtils {
 
     fun getAvailMem(): String {
         activityManager.getMemoryInfo(memoryInfo)
-        // Integer division truncates before scaling. For example, 3.8 GiB gives "3.0G".
-        return BigDecimal.valueOf(memoryInfo.availMem / (1024 * 1024 * 1024)).setScale(1)
+        // Rounded half-up to one decimal place. For example, 3.8 GiB gives "3.8G".
+        return BigDecimal.valueOf(memoryInfo.availMem)
+            .divide(BigDecimal.valueOf(1024L * 1024 * 1024), 1, BigDecimal.ROUND_HALF_UP)
             .toString() + "G"
     }
 
     fun getTotalMem(): String {
         activityManager.getMemoryInfo(memoryInfo)
-        return BigDecimal.valueOf(memoryInfo.totalMem / (1024 * 1024 * 1024)).setScale(1)
+        return BigDecimal.valueOf(memoryInfo.totalMem)
+            .divide(BigDecimal.valueOf(1024L * 1024 * 1024), 1, BigDecimal.ROUND_HALF_UP)
             .toString() + "G"
     }
 
