@@ -70,8 +70,8 @@ public class StepRecordAdapter extends BaseAdapter {
             holder.finishView.setText("未达标");
         }
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日");
-        sdf.format(step.getItem_date());
-        holder.dateView.setText(Html.fromHtml((step.getUid()) + "", Html.FROM_HTML_MODE_LEGACY));
+        String date = sdf.format(step.getItem_date());
+        holder.dateView.setText(Html.fromHtml(date, Html.FROM_HTML_MODE_LEGACY));
         holder.stepNumView.setText(Html.fromHtml(Integer.toString(step.getItem_stepNum()), Html.FROM_HTML_MODE_LEGACY));
         return convertView;
     }
