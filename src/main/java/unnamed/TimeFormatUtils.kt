@@ -15,6 +15,7 @@ object TimeFormatUtils {
         val remainingSeconds = seconds % 60
 
         return when {
+            hours > 0 -> String.format("%d小时%02d分%02d秒", hours, minutes, remainingSeconds)
             minutes == 0 && remainingSeconds == 0 -> "0分钟"
             minutes == 0 && remainingSeconds > 0 -> "${remainingSeconds}秒"
             minutes > 0 && remainingSeconds == 0 -> "${minutes}分钟"
