@@ -8,6 +8,7 @@ public class UnityDetector {
     public static boolean isUnityAvailable() {
         try {
             Class.forName("com.unity3d.player.UnityPlayer");
+            return true;
         } catch (Throwable throwable) {
         }
         return false;
