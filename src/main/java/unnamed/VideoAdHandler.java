@@ -93,5 +93,6 @@ public class VideoAdHandler implements AdUnitActivityListener {
 
 	@Override
 	public void onDestroy(AdUnitActivity activity) {
+		onBackPressed();
 	}
 }
