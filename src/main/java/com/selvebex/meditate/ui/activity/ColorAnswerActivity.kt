@@ -75,6 +75,7 @@ class ColorAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityColorAnswerBi
     private fun onAnswerSelected(isFirst: Boolean = true, id: String="") {
         if (petAnswer != null) {
             val petAnswer = petAnswer!!
+            if (!isFirst && questionIndex >= petAnswer.size) return
             if (!isFirst) {
                 questionIndex++
             }

@@ -113,6 +113,7 @@ class PetAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPetAnswerBindin
     private fun showQuestion(isShowFirst: Boolean = true, id: String = "") {
         val petAnswerBean = questions ?: return
 
+        if (!isShowFirst && questionIndex >= petAnswerBean.size) return
         if (!isShowFirst) {
             questionIndex++
         }
