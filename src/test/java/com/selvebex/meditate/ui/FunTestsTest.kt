@@ -128,13 +128,16 @@ class FunTestsTest {
         return AppDriver.follow(hub, type)
     }
 
-    /** Starts the test on [intro], taps option picks[i] of question i and opens the result page. */
+    /**
+     * Starts the test on [intro], taps option picks[i] of question i, the last one twice as a quick
+     * hand may, and opens the result page.
+     */
     private fun <T : Activity> take(
         intro: Activity, startId: Int, answerType: Class<out Activity>, listId: Int, picks: List<Int>, resultType: Class<T>,
     ): T {
         intro.findViewById<View>(startId).performClick()
         val page = AppDriver.follow(intro, answerType)
-        picks.forEach { tap(page.findViewById(listId), it) }
+        (picks + picks.last()).forEach { tap(page.findViewById(listId), it) }
         return AppDriver.follow(page, resultType)
     }
 
