@@ -225,10 +225,9 @@ class WoodenFishSettingDialog : QQClearDialog, View.OnClickListener {
         var position = -1
         for ((index, record) in data.withIndex()) {
             if (record.id == id) {
-                val r = record
-                r.leaveTime = leaveTime
-                r.is_free = 1
-                r.isCheck = true
+                record.leaveTime = leaveTime
+                record.is_free = 1
+                record.isCheck = true
                 position = index
             }
         }

@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
 import com.selvebex.meditate.adapter.ColorAnswerAdapter
-import com.selvebex.meditate.bean.Option
 import com.selvebex.meditate.bean.PetAnswerBean
 import com.selvebex.meditate.databinding.ActivityColorAnswerBinding
 import com.selvebex.meditate.net.apiWallpaper
@@ -55,8 +54,8 @@ class ColorAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityColorAnswerBi
         // option's topic_id and moves to the next question.
         adapter?.setOnItemClickListener { adapter, view, position ->
             if (petAnswer != null) {
-                val findLastVisibleItemPosition = this.adapter?.getItem(position) as Option?
-                onAnswerSelected(false, findLastVisibleItemPosition?.topic_id.toString())
+                val option = this.adapter?.getItem(position)
+                onAnswerSelected(false, option?.topic_id.toString())
             }
         }
 

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
 import com.selvebex.meditate.adapter.EmotionalAnswerAdapter
-import com.selvebex.meditate.bean.Option
 import com.selvebex.meditate.bean.PetAnswerBean
 import com.selvebex.meditate.databinding.ActivityEmotionalAnswerBinding
 import com.selvebex.meditate.net.apiWallpaper
@@ -49,7 +48,7 @@ class EmotionalAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityEmotional
         if (adapter == null) adapter = EmotionalAnswerAdapter()
         adapter?.setOnItemClickListener { adapter, view, position ->
             if (answers == null || isFinishing) return@setOnItemClickListener
-            val item = this@EmotionalAnswerActivity.adapter?.getItem(position) as Option?
+            val item = this@EmotionalAnswerActivity.adapter?.getItem(position)
             advanceQuestion(false, item?.topic_id.toString())
         }
 

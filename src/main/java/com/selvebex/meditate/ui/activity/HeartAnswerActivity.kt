@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
 import com.selvebex.meditate.adapter.HeartAnswerAdapter
-import com.selvebex.meditate.bean.Option
 import com.selvebex.meditate.bean.PetAnswerBean
 import com.selvebex.meditate.databinding.ActivityHeartAnswerBinding
 import com.selvebex.meditate.net.apiWallpaper
@@ -51,7 +50,7 @@ class HeartAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityHeartAnswerBi
         if (adapter == null) adapter = HeartAnswerAdapter()
         adapter?.setOnItemClickListener { _, _, position ->
             petAnswer ?: return@setOnItemClickListener
-            val topicId = (adapter?.getItem(position) as? Option)?.topic_id
+            val topicId = adapter?.getItem(position)?.topic_id
             // A null topic_id is appended as the text "null".
             updateProgress(loadQuestion = false, nextTopicId = "$topicId")
         }

@@ -6,7 +6,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.selvebex.meditate.adapter.PetAnswerAdapter
-import com.selvebex.meditate.bean.Option
 import com.selvebex.meditate.bean.PetAnswerBean
 import com.selvebex.meditate.databinding.ActivityPetAnswerBinding
 import com.selvebex.meditate.net.apiWallpaper
@@ -65,7 +64,7 @@ class PetAnswerActivity : BaseActivity<BaseViewModel<*>, ActivityPetAnswerBindin
 
     private fun onOptionClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (questions != null) {
-            val item = answerAdapter?.getItem(position) as? Option
+            val item = answerAdapter?.getItem(position)
             val topicId = item?.topic_id
             showQuestion(false, topicId.toString())
         }
