@@ -40,18 +40,17 @@ public class MyRecyclerView extends RecyclerView {
                 getParent().requestDisallowInterceptTouchEvent(true);
                 break;
             case MotionEvent.ACTION_MOVE:
-                // The names are swapped: ey holds X and ex holds Y.
-                int ey = (int) ev.getX();
-                int ex = (int) ev.getY();
+                int moveX = (int) ev.getX();
+                int moveY = (int) ev.getY();
 
                 // On a mostly horizontal move, the parent is blocked only while this list can
                 // still scroll that way. Otherwise the parent may take the gesture.
-                if (Math.abs(ey - lastX) > Math.abs(ex - lastY)) {
-                    // lastX - ey is positive on a leftward swipe, which asks whether the list can
-                    // scroll toward its end.
-                    getParent().requestDisallowInterceptTouchEvent(canScrollHorizontally(lastX - ey));
+                if (Math.abs(moveX - lastX) > Math.abs(moveY - lastY)) {
+                    // lastX - moveX is positive on a leftward swipe, which asks whether the list
+                    // can scroll toward its end.
+                    getParent().requestDisallowInterceptTouchEvent(canScrollHorizontally(lastX - moveX));
                 } else {
-                    getParent().requestDisallowInterceptTouchEvent(canScrollVertically(lastY - ex));
+                    getParent().requestDisallowInterceptTouchEvent(canScrollVertically(lastY - moveY));
                 }
                 break;
             case MotionEvent.ACTION_UP:
