@@ -5,5 +5,5 @@ package unnamed
  * minutes, 0 for a trial of a locked skin or 1 for the confirmed setting, and the skin's time left.
  */
 interface SettingChangeListener {
-    fun onSettingChanged(listName: String, isSpeed: Boolean, skinId: Int, volume: Int, numberType: Int, leaveTime: Int)
+    fun onSettingChanged(content: String, isAutoMode: Boolean, skinId: Int, minutes: Int, status: Int, leaveTime: Int)
 }

@@ -248,18 +248,18 @@ class FragrantActivity : BaseActivity<WoodenFishViewModel, ActvityFranentBinding
             ).apply {
                 this.setOnItemClickListener(object : SettingChangeListener {
                     override fun onSettingChanged(
-                        listName: String,
-                        isSpeed: Boolean,
+                        content: String,
+                        isAutoMode: Boolean,
                         skinId: Int,
-                        volume: Int,
-                        numberType: Int,
+                        minutes: Int,
+                        status: Int,
                         leaveTime: Int
                     ) {
                         // Choosing the skin that is already selected counts as an addition, so
                         // startCountdown keeps a running timer instead of restarting it.
                         val isAdd = selectedSkinId == skinId
                         selectedSkinId = skinId
-                        requestFragrant(volume, numberType, isAdd, leaveTime)
+                        requestFragrant(minutes, status, isAdd, leaveTime)
                         setAnimationForSkin()
 
                     }

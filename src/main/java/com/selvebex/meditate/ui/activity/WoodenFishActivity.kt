@@ -122,22 +122,22 @@ class WoodenFishActivity : BaseActivity<WoodenFishViewModel, ActivityCommonTabVi
         settingDialog = WoodenFishSettingDialog(this, false, true, ArrayList(skinList), selectedSkinId, type, false).apply {
             setOnItemClickListener(object : SettingChangeListener {
                 override fun onSettingChanged(
-                    listName: String,
-                    isSpeed: Boolean,
+                    content: String,
+                    isAutoMode: Boolean,
                     skinId: Int,
-                    volume: Int,
-                    numberType: Int,
+                    minutes: Int,
+                    status: Int,
                     leaveTime: Int
                 ) {
-                    val isStop = if (isSpeed) 1 else 0
+                    val isStop = if (isAutoMode) 1 else 0
                     // 0: a locked skin was picked, the backend grants its trial; 1: the setting is confirmed
-                    if (numberType == 0) {
-                        viewModel.addSkin(skinId, type, (volume * 60).toString(), isStop, 0) {
+                    if (status == 0) {
+                        viewModel.addSkin(skinId, type, (minutes * 60).toString(), isStop, 0) {
                             settingDialog?.updateRecordLeaveTime(skinId, it)
                         }
                     } else {
-                        tapText = listName
-                        viewModel.addSkin(skinId, type, (volume * 60).toString(), isStop, 1) { loadSkins {} }
+                        tapText = content
+                        viewModel.addSkin(skinId, type, (minutes * 60).toString(), isStop, 1) { loadSkins {} }
                     }
                 }
             })

@@ -155,14 +155,14 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
 
     /**
      * The server field is named ids (as deleteBreatheLogBody sends it), so the value passed here
-     * must be log ids, one or several joined by commas, not a breathe id, despite the parameter name.
+     * must be log ids, one or several joined by commas.
      */
-    fun deleteBreatheLog(breatheId:String,onBack: (Boolean) -> Unit) {
+    fun deleteBreatheLog(logIds:String,onBack: (Boolean) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
                 // A single-entry map holds the ids field for this request.
                 val map = HashMap<String, String>()
-                map["ids"] = breatheId
+                map["ids"] = logIds
                 val response = apiWallpaper.delBreatheLog(map, UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
@@ -188,13 +188,13 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
     }
 
     /**
-     * page is the training's breatheId, sent as its decimal string.
+     * breatheId is the training's, sent as its decimal string.
      */
-    fun getBreatheConfig(page:Int,onBack: (BreatheConfigData?) -> Unit) {
+    fun getBreatheConfig(breatheId:Int,onBack: (BreatheConfigData?) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
                 val response =
-                    apiWallpaper.getBreatheConfig(hashMapOf("breatheId" to page.toString()), UserManagement.instance.getToken())
+                    apiWallpaper.getBreatheConfig(hashMapOf("breatheId" to breatheId.toString()), UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
@@ -220,11 +220,11 @@ class BreathViewModel :BaseViewModel<BreathRepository<*>>() {
      * The callback receives the server's list as-is. A null value means failure, while an empty
      * list means the page had no items.
      */
-    fun getMusicList( page:Int, onBack: (ArrayList<BreatheMusicDataItem>?) -> Unit) {
+    fun getMusicList( type:Int, onBack: (ArrayList<BreatheMusicDataItem>?) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             val result = try {
                 val response =
-                    apiWallpaper.getBreatheMusic(hashMapOf("type" to page.toString()), UserManagement.instance.getToken())
+                    apiWallpaper.getBreatheMusic(hashMapOf("type" to type.toString()), UserManagement.instance.getToken())
                 Result.success(response)
             } catch (e: Throwable) {
                 Result.failure(e)
