@@ -176,17 +176,17 @@ class UserManagement {
     }
 
     /**
-     * 退出登陆
+     * 注销帐号
      */
-    fun logout(callback: Callback<Boolean, Unit>?) {
+    fun unregister(callback: Callback<Boolean, Unit>?) {
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
             runCatching {
-                apiWallpaper.logout(HashMap(), getToken())
+                apiWallpaper.unregister(HashMap(), getToken())
             }.onSuccess { resp ->
                 if (resp.code == "200") {
-                    // On logout the server's returned user replaces the current one and is stored
-                    // as the new cached user, and a LoginEvent(true) is posted just as after a
-                    // login.
+                    // On unregistering the server's returned user replaces the current one and is
+                    // stored as the new cached user, and a LoginEvent(true) is posted just as after
+                    // a login.
                     userInfo = resp.data
                     val loginJson = JsonUtil.toJson(resp.data)
                     PreferenceStore["USER_INFO_KEY"] = loginJson

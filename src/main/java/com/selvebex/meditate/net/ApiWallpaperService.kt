@@ -86,12 +86,9 @@ interface ApiWallpaperService {
     suspend fun doRegisterByMobile(@FieldMap params: HashMap<String, String>,
                              @Header("token") token: String): BaseResponse<UserBean>
 
-    /**
-     * Posts to the unregister endpoint despite the method name.
-     */
     @POST("auth/doUnregister")
     @FormUrlEncoded
-    suspend fun logout(@FieldMap params: HashMap<String, String>,
+    suspend fun unregister(@FieldMap params: HashMap<String, String>,
                        @Header("token") token: String): BaseResponse<UserBean>
 
     @POST("customer/info")

@@ -112,7 +112,7 @@ class SettingsActivity : BaseActivity<BaseViewModel<*>, FragmentSettingsUserBind
                     mDataBinding.loginCancelText.setOnClickListener {
                         cancelDialog?.setOnGranted {
                             loadingDialog?.show()
-                            UserManagement.instance.logout { isSuccess ->
+                            UserManagement.instance.unregister { isSuccess ->
                                 loadingDialog?.dismiss()
                                 if (isSuccess) {
                                     showToast("注销帐号成功")
@@ -134,7 +134,7 @@ class SettingsActivity : BaseActivity<BaseViewModel<*>, FragmentSettingsUserBind
                     mDataBinding.loginCancelText.setOnClickListener {
                         cancelDialog?.setOnGranted {
                             loadingDialog?.show()
-                            UserManagement.instance.logout { isSuccess ->
+                            UserManagement.instance.unregister { isSuccess ->
                                 loadingDialog?.dismiss()
                                 if (isSuccess) {
                                     showToast("注销帐号成功")
