@@ -24,7 +24,7 @@ class AdConfigProvider(private val envelopeJson: String = "") : AppInfoProvider 
             appName = appName,
             channel = getChannel(),
             appVersion = getVersion(),
-            client = getAppClient2(),
+            client = getAppClient(),
             isAccept = isAcceptAgreement(),
             adConfigCallback = AdConfigCallback(),
             platformCode = getPlatformCode(),
@@ -67,7 +67,7 @@ class AdConfigProvider(private val envelopeJson: String = "") : AppInfoProvider 
         return AppInfo.version
     }
 
-    override fun getAppClient2(): String {
+    override fun getAppClient(): String {
         return AppKeyUtils.getAppClient(Utils.app.packageName)
     }
 

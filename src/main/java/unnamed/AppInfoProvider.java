@@ -19,7 +19,7 @@ public interface AppInfoProvider {
 
     String getVersion();
 
-    String getAppClient2();
+    String getAppClient();
 
     boolean isAcceptAgreement();
 

@@ -9,11 +9,11 @@ import android.os.Build
 object ChannelChecker {
     private fun maker(vararg names: String) = Build.MANUFACTURER.lowercase() in names
 
-    fun check001() = maker("huawei", "honor")
+    fun isHuawei() = maker("huawei", "honor")
 
-    fun check002() = maker("xiaomi", "redmi")
+    fun isXiaomi() = maker("xiaomi", "redmi")
 
-    fun check003() = maker("oppo", "realme", "oneplus")
+    fun isOppo() = maker("oppo", "realme", "oneplus")
 
-    fun check004() = maker("vivo")
+    fun isVivo() = maker("vivo")
 }

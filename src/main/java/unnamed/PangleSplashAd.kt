@@ -36,7 +36,7 @@ class PangleSplashAd {
      * @param container 广告容器
      * @param callback 结果回调
      */
-    fun loadSplashAd2(container: ViewGroup, act: Activity, callback: SplashCallback) {
+    fun loadSplashAd(container: ViewGroup, act: Activity, callback: SplashCallback) {
         // Ads are skipped when not allowed, for VIP users, or when splash is switched off; the
         // caller sees "close" as failure.
         if (!AccountHelper.isAdAllowed() || AccountHelper.isVip() || !AccountHelper.isSplashEnabled()) {

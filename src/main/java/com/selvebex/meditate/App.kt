@@ -53,7 +53,7 @@ class App : Application(), ViewModelStoreOwner, AppInfoProvider {
 
     override fun getVersion(): String = delegate.version
 
-    override fun getAppClient2(): String = delegate.appClient2
+    override fun getAppClient(): String = delegate.appClient
 
     override fun isAcceptAgreement(): Boolean = delegate.isAcceptAgreement
 

@@ -122,13 +122,13 @@ object CommonUtil {
     fun getRealChannel(): String {
         // Checks run in this order and the first match wins, so a device passing several checks
         // reports the earliest one; "000" is returned when none match.
-        return if (ChannelChecker.check004()) {
+        return if (ChannelChecker.isVivo()) {
             "004"
-        } else if (ChannelChecker.check003()) {
+        } else if (ChannelChecker.isOppo()) {
             "003"
-        } else if (ChannelChecker.check001()) {
+        } else if (ChannelChecker.isHuawei()) {
             "001"
-        } else if (ChannelChecker.check002()) {
+        } else if (ChannelChecker.isXiaomi()) {
             "002"
         } else {
             "000"

@@ -41,7 +41,7 @@ class FrontActivity: BaseActivity<BaseViewModel<*>, ActivityPowerSplashBinding>(
         // shown.
         PreferenceStore.put(AccountHelper.getSplashKey(), true)
         if (AccountHelper.isSplashEnabled()) {
-            PangleSplashAd.instance.loadSplashAd2(
+            PangleSplashAd.instance.loadSplashAd(
                 mDataBinding.splashAdContainer,
                 this,
                 object : PangleSplashAd.SplashCallback {

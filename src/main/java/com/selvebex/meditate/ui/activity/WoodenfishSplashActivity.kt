@@ -156,7 +156,7 @@ class WoodenfishSplashActivity : SplashBaseActivity<BaseViewModel<*>,ActivityPow
     fun showSplashAd() {
         if (AccountHelper.isAdEnabled()){
             val splashAd = PangleSplashAd.instance
-            splashAd.loadSplashAd2(mDataBinding.splashAdContainer,this,object :PangleSplashAd.SplashCallback{
+            splashAd.loadSplashAd(mDataBinding.splashAdContainer,this,object :PangleSplashAd.SplashCallback{
                 override fun onSuccess(msg:String) {
                     checkTourist()
                 }
