@@ -112,7 +112,7 @@ class AgreementDialog @Keep constructor()   : DialogFragment() {
             tvTitle.text = inflater.context.resources.getText(R.string.dialog_privacy_content)
             tvDisagree.text = "仍不同意"
 
-            val clickableSpanXieYi: ClickableSpan = object : ClickableSpan() {
+            val clickableSpanYinSiZhengCe: ClickableSpan = object : ClickableSpan() {
                 override fun onClick(view: View) {
                     var  varIntent = Intent(requireContext(), WebViewActivity::class.java)
                     varIntent.putExtra("url",
@@ -130,7 +130,7 @@ class AgreementDialog @Keep constructor()   : DialogFragment() {
             val texthint = SpannableStringBuilder(tvContent.text)
             // Offsets are UTF-16 indices into tvContent's current text; if the text is shorter
             // than 11, setSpan throws.
-            texthint.setSpan(clickableSpanXieYi, 6, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            texthint.setSpan(clickableSpanYinSiZhengCe, 6, 11, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             buAgree.setOnClickListener {
                 // Both preference keys are written on agree; the permission request runs between
                 // them and does not block the dismiss.
