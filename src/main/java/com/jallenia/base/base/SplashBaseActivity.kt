@@ -159,11 +159,11 @@ abstract class SplashBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> :
      * 500ms内重复启动同一个组件或action时返回false
      */
     protected fun startActivitySelfCheck(intent: Intent): Boolean {
-        var compentInfo: String? = null
+        var componentOrAction: String? = null
         if (intent.component != null) {
-            compentInfo = intent.component!!.className
+            componentOrAction = intent.component!!.className
         } else if (intent.action != null) {
-            compentInfo = intent.action
+            componentOrAction = intent.action
         } else {
             // An intent with neither a component nor an action is never throttled.
             return true
@@ -172,11 +172,11 @@ abstract class SplashBaseActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> :
         var result = true
         // Blocks only when the same class name or action is started again within 500 ms, e.g. a
         // repeat at now=1300 after a start at 1000.
-        if (compentInfo == lastClassName && lastStartTime >= now - 500) {
+        if (componentOrAction == lastClassName && lastStartTime >= now - 500) {
             // 判定为不可启动
             result = false
         }
-        lastClassName = compentInfo
+        lastClassName = componentOrAction
         // The time is recorded even when the start was blocked, so rapid repeated taps keep
         // extending the 500 ms window.
         lastStartTime = SystemClock.uptimeMillis()

@@ -30,7 +30,7 @@ class RequestInterceptor : Interceptor{
             if (request.body() is FormBody) {
                 val bodyBuilder = FormBody.Builder()
                 val formBody = request.body() as FormBody
-                val enctypted = HashMap<String, String>()
+                val jsonFields = HashMap<String, String>()
                 val uri = request.url().uri().toString()
 
                 // Copies each field into the map. A repeated field name keeps only its last value.
@@ -39,26 +39,26 @@ class RequestInterceptor : Interceptor{
                         && formBody.encodedName(i) != "deviceId" && formBody.encodedName(i) !="model"
                         && formBody.encodedName(i) != "channel"  && formBody.encodedName(i) !="realChannel"
                         && formBody.encodedName(i) !="version") {
-                        enctypted[formBody.encodedName(i)] = formBody.value(i)
+                        jsonFields[formBody.encodedName(i)] = formBody.value(i)
                     } else {
-                        enctypted[formBody.encodedName(i)] = formBody.value(i)
+                        jsonFields[formBody.encodedName(i)] = formBody.value(i)
                     }
                     bodyBuilder.add(formBody.name(i), formBody.value(i))
                 }
 
                 // These run after the copy loop, so they always replace same-named fields sent by
                 // the caller.
-                enctypted["channel"] = AppConfig.getChannel()
-                enctypted["version"] = AppConfig.getVersion()
-                enctypted["appClient"] = "100001"
-                enctypted["deviceId"] = DeviceUtil.getDeviceId()
-                enctypted["model"] = Build.MODEL
-                enctypted["realChannel"] = CommonUtil.getRealChannel()
+                jsonFields["channel"] = AppConfig.getChannel()
+                jsonFields["version"] = AppConfig.getVersion()
+                jsonFields["appClient"] = "100001"
+                jsonFields["deviceId"] = DeviceUtil.getDeviceId()
+                jsonFields["model"] = Build.MODEL
+                jsonFields["realChannel"] = CommonUtil.getRealChannel()
 
 
                 // The JSON media type replaces the form content type, so the server receives one
                 // JSON object, not form fields.
-                val body: RequestBody =  RequestBody.create(MediaType.parse("application/json;charset=utf-8"),Gson().toJson(enctypted).toString())
+                val body: RequestBody =  RequestBody.create(MediaType.parse("application/json;charset=utf-8"),Gson().toJson(jsonFields))
 
 
                 request = request.newBuilder().post(body).build()

@@ -61,9 +61,9 @@ class LoginMobileActivity: BaseActivity<BaseViewModel<*>, ActivityMobileLoginBin
             // reposts it 200 ms later with the text length in arg1, so only the last length
             // decides visibility.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val showClear = s?.length ?: 0
+                val textLength = s?.length ?: 0
                 getMHandler().removeMessages(1)
-                getMHandler().sendMessageDelayed(getMHandler().obtainMessage(1, showClear, 0), 200)
+                getMHandler().sendMessageDelayed(getMHandler().obtainMessage(1, textLength, 0), 200)
             }
         })
         

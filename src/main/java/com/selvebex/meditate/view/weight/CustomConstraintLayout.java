@@ -42,10 +42,7 @@ public class CustomConstraintLayout extends ConstraintLayout {
     public void setHeightPercent(float heightPercent){
         this.heightPercent=heightPercent;
     }
-    /**
-     * This sets the width fraction, despite its name.
-     */
-    public void setWeightPercent(float weightPercent){
-        this.widthPercent=weightPercent;
+    public void setWidthPercent(float widthPercent){
+        this.widthPercent=widthPercent;
     }
 }
