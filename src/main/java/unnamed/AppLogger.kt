@@ -13,19 +13,19 @@ object AppLogger {
         val threadTag = Thread::class.java.canonicalName
         val stackTrace = Thread.currentThread().stackTrace
         // 默认获取 stackTraceIndex 0 为当前方法 获取不到调用者类名 只打印当前类名和行号
-        var indexNumber = stackTrace[0]
+        var callerFrame = stackTrace[0]
         // Skips frames from Thread, VMStack and AppLogger itself, so the first remaining frame is
         // the caller; if none remains, frame 0 is kept.
-        for (stackTraceIndex in stackTrace) {
-            if (stackTraceIndex.className.contains(threadTag) || stackTraceIndex.className.contains("dalvik.system.VMStack")) continue
-            if (stackTraceIndex.className.contains(tag!!)) continue
-            indexNumber = stackTraceIndex
+        for (frame in stackTrace) {
+            if (frame.className.contains(threadTag) || frame.className.contains("dalvik.system.VMStack")) continue
+            if (frame.className.contains(tag!!)) continue
+            callerFrame = frame
             break
         }
-        val callerClassName = indexNumber.className
+        val callerClassName = callerFrame.className
         // Drops only the text up to the first dot, e.g. "com.app.Main" becomes "app.Main".
         val callerClassNameSimple = callerClassName.substring(callerClassName.indexOf(".") + 1)
-        val lineNumber = indexNumber.lineNumber
+        val lineNumber = callerFrame.lineNumber
         return "$callerClassNameSimple-$lineNumber"
     }
     private fun printLog(logLevel: Int, tag: String, content: String) {

@@ -63,8 +63,8 @@ public class ScarAdController {
      */
     private IScarAdapter ensureAdapter() {
         if (adapter == null) {
-            long key = interstitialLoader.getTimeoutMs();
-            adapter = adapterFactory.createAdapter(key, errorReporter);
+            long timeoutMs = interstitialLoader.getTimeoutMs();
+            adapter = adapterFactory.createAdapter(timeoutMs, errorReporter);
         }
         return adapter;
     }

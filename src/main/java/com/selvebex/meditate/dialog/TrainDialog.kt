@@ -73,7 +73,7 @@ class TrainDialog  : QQClearDialog {
             viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tv_curTime).text = it.curTime.replace(":", "s/") + "s"
             viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tv_for_num).text = "${it.for_num}"
             viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tv_timeFor).text = "${it.timeFor}"
-            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tv_totalTime).text = TimeFormatUtils.formatDuration(it.totalTime).toString()
+            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tv_totalTime).text = TimeFormatUtils.formatDuration(it.totalTime)
         }
 
         // In mode 1 this row is GONE, so the delete callback cannot fire.

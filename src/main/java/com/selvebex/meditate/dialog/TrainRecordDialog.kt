@@ -46,11 +46,11 @@ class TrainRecordDialog : QQClearDialog {
             val timeView = viewLayout.findViewById<TextView>(R.id.tv_time)
             // Every value, including curTime, goes through TimeFormatUtils.formatDuration, so all five
             // fields share that one format.
-            timeView.text = TimeFormatUtils.formatDuration(it.curTime).toString()
-            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvInhale).text = TimeFormatUtils.formatDuration(it.inhale).toString()
-            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvBreathHolding).text = TimeFormatUtils.formatDuration(it.breath_holding).toString()
-            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvExhale).text = TimeFormatUtils.formatDuration(it.exhale).toString()
-            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvHoldBreath).text = TimeFormatUtils.formatDuration(it.hold_breath).toString()
+            timeView.text = TimeFormatUtils.formatDuration(it.curTime)
+            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvInhale).text = TimeFormatUtils.formatDuration(it.inhale)
+            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvBreathHolding).text = TimeFormatUtils.formatDuration(it.breath_holding)
+            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvExhale).text = TimeFormatUtils.formatDuration(it.exhale)
+            viewLayout.findViewById<TextView>(com.cswxwssb.walktraveler.R.id.tvHoldBreath).text = TimeFormatUtils.formatDuration(it.hold_breath)
         }
 
         viewLayout.findViewById<View>(com.cswxwssb.walktraveler.R.id.close_iv).setOnClickListener { onCloseClick(this, it) }

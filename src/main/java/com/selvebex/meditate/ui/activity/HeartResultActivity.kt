@@ -35,8 +35,6 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
         topView.findViewById<ImageView>(R.id.iv_back).setOnClickListener { onBackClick(it) }
         topView.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).text = ("趣味测试")
 
-        val tv_1 = mDataBinding.tvScore
-
         requestResult { obj ->
             if (obj != null) {
                 // The four content entries are positional: two level counts, a tag line and body
@@ -50,18 +48,16 @@ class HeartResultActivity : BaseActivity<BaseViewModel<*>, ActivityHeartResultBi
                     val level2 = obj.content[1].toIntOrNull() ?: 0
                     showLevelViewsOf(2, level2)
 
-                    val topText = obj.content[2].toString()
+                    val topText = obj.content[2]
                     mDataBinding.tvTag.text = "''${topText}''"
                     mDataBinding.tvContent.text = obj.content[3]
                 }
 
-                val scoreNum: Int = obj.score
-                tv_1.text = scoreNum.toString()
+                mDataBinding.tvScore.text = obj.score.toString()
             }
         }
 
-        val tvMore = mDataBinding.tvMore
-        tvMore.clickDelay {
+        mDataBinding.tvMore.clickDelay {
             scrollToBottom(mDataBinding)
         }
 

@@ -68,10 +68,10 @@ class BreatheFragment : BaseLazyFragment<BreathViewModel, FragmentBreatherBindin
     }
     override fun lazyLoadData() {
         val screenWidth = ScreenUtils.getScreenWidth();
-        val tt_height=DisplayUtils.dpToPx(requireContext(), 200.0);
+        val adHeightPx=DisplayUtils.dpToPx(requireContext(), 200.0);
         // Asks for one ad sized to the full screen width by 200dp, converted to pixels first. For
         // example, at density 3 the height is 600px.
-        feedManager.loadFeedAd(screenWidth, tt_height, 1,
+        feedManager.loadFeedAd(screenWidth, adHeightPx, 1,
             requireActivity(),object: AdManager.LoadCallback {
                 override fun onSuccess(ads: List<TTFeedAd>?) {
                     // Null or empty results are ignored, which leaves adContainer empty. The whole

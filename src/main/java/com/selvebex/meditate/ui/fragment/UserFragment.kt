@@ -163,9 +163,9 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
     private fun saveImageWithPermission(fragment: UserFragment, v: View?) {
         // Shared by both dialog callbacks; it stays null if the contact dialog is dismissed before
         // the confirm branch runs, hence the null-safe dismiss calls.
-        var npd: Dialog? = null
+        var qrTipDialog: Dialog? = null
         DialogUtils.showContactService(fragment.requireActivity(),
-            { npd = DialogUtils.showKfQrTips(fragment.requireActivity())
+            { qrTipDialog = DialogUtils.showKfQrTips(fragment.requireActivity())
                 // The tip dialog is shown before the permission request and closed once a result
                 // comes back, whatever it is.
                 PermissionHelper.request(fragment.requireActivity())
@@ -174,7 +174,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
                         Manifest.permission.READ_EXTERNAL_STORAGE
                     )
                     .onResult { granted, grantedList, deniedList ->
-                        npd?.dismiss()
+                        qrTipDialog?.dismiss()
                         // On grant, the ic_wx drawable is written to storage; any denial shows a
                         // toast asking for storage permission instead.
                         if (granted) {
@@ -184,7 +184,7 @@ class UserFragment : BaseLazyFragment<BaseViewModel<*>, FragmentUserBinding>() {
                             ToastUtils.show("请授予存储权限")
                         }
                     }
-            }) { npd?.dismiss() }
+            }) { qrTipDialog?.dismiss() }
     }
 
 }

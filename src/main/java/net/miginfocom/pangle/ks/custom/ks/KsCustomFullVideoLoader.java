@@ -119,7 +119,7 @@ public class KsCustomFullVideoLoader extends MediationCustomFullVideoLoader {
                                     }
 
                                     @Override
-                                    public void onVideoPlayError(int i, int i2) {
+                                    public void onVideoPlayError(int code, int extra) {
                                         callFullVideoError();
                                     }
 
