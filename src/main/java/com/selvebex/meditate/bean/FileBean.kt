@@ -3,7 +3,7 @@ package com.selvebex.meditate.bean
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.TextUtils
-import com.didichuxing.doraemonkit.util.u3007o0u3007o0
+import com.didichuxing.doraemonkit.util.FileUtils
 import unnamed.ToastUtils
 
 data class FileBean(
@@ -28,7 +28,7 @@ data class FileBean(
      */
     fun startFileMd5() {
         if (!TextUtils.isEmpty(filePath)) {
-            md5 = u3007o0u3007o0.`〇o〇0O〇0O`(filePath)
+            md5 = FileUtils.getFileMD5ToString(filePath)
         } else {
             ToastUtils.show("MD5获取异常")
         }
