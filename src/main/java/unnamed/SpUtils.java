@@ -21,7 +21,7 @@ public final class SpUtils {
     private SharedPreferences preferences;
 
     private SpUtils(String spName, int mode) {
-        preferences = com.didichuxing.doraemonkit.util.u3007u3007.O8〇oO8〇88().getSharedPreferences(spName, mode);
+        preferences = com.didichuxing.doraemonkit.util.Utils.getApp().getSharedPreferences(spName, mode);
     }
 
     /**
