@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.hash.u3007o0u3007o0;
+import com.google.common.hash.Hasher;
 
 import java.nio.charset.Charset;
 
@@ -11,6 +11,6 @@ public interface HashingSink {
 
   HashingSink putString(CharSequence charSequence, Charset charset);
 
-  u3007o0u3007o0 newHasher();
+  Hasher newHasher();
 
 }
