@@ -32,7 +32,7 @@ public class VideoAdHandler implements AdUnitActivityListener {
 	public boolean onBackPressed() {
 		CallTracer.traceEntry();
 		if (videoView != null) {
-			videoView.〇〇();
+			videoView.stopVideoProgressTimer();
 			videoView.stopPlayback();
 			AdViewUtils.removeFromParent(videoView);
 			// The shared player view is cleared only while it is still this one, so one set

@@ -11,6 +11,6 @@ public class VideoPlayerView extends VideoView {
     }
 
     /** Called before playback stops; this view runs no timer of its own, so there is nothing to stop. */
-    public void 〇〇() {
+    public void stopVideoProgressTimer() {
     }
 }
