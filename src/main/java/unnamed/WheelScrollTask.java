@@ -34,20 +34,20 @@ public final class WheelScrollTask extends TimerTask {
             step = distance < 0 ? -1 : 1;  // step方向
         }
         if (Math.abs(distance) <= 1) { //Scroll停止
-            wheelView.〇Ooo();
+            wheelView.cancelFuture();
             wheelView.getHandler().sendEmptyMessage(3000);
         } else {
             wheelView.setTotalScrollY(wheelView.getTotalScrollY() + step);
 
-            // The edge check applies only when 〇00oOOo() returns false.
-            if(!wheelView.〇00oOOo()){
+            // The edge check applies only when isLoop() returns false.
+            if(!wheelView.isLoop()){
                 float itemHeight = wheelView.getItemHeight();
                 float bottom = (float) (-wheelView.getInitPosition()) * itemHeight;
                 float top = (float) (wheelView.getItemsCount() - 1 - wheelView.getInitPosition()) * itemHeight;
                 // Reaching the first or last item undoes this step and ends the scroll early.
                 if (wheelView.getTotalScrollY() <=  bottom || wheelView.getTotalScrollY() >= top) {  //scroll 到头部和底部
                     wheelView.setTotalScrollY(wheelView.getTotalScrollY() - step);
-                    wheelView.〇Ooo();
+                    wheelView.cancelFuture();
                     wheelView.getHandler().sendEmptyMessage(3000);
                     return;
                 }

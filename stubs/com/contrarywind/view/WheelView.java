@@ -23,10 +23,10 @@ public class WheelView extends View {
         return handler;
     }
 
-    public void 〇Ooo() {
+    public void cancelFuture() {
     }
 
-    public boolean 〇00oOOo() {
+    public boolean isLoop() {
         return false;
     }
 
