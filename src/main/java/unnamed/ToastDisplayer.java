@@ -100,7 +100,7 @@ public class ToastDisplayer extends Handler
 		// With a top activity an activity-bound toast is used; otherwise an application toast,
 		// with ToastFixer on API 25 only.
 		if (activity != null) {
-			toast = new com.hjq.toast.O8u3007oO8u300788(activity);
+			toast = new com.hjq.toast.ActivityToast(activity);
 		} else {
 			if (Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1) {
 				toast = new ToastFixer(application);
@@ -111,7 +111,7 @@ public class ToastDisplayer extends Handler
 
 		// The callback must be set before this point. Its view, gravity and margins always go on
 		// the activity toast, and on the others only below API 30 or when targeting below it.
-		if (toast instanceof com.hjq.toast.O8u3007oO8u300788 || Build.VERSION.SDK_INT < Build.VERSION_CODES.R
+		if (toast instanceof com.hjq.toast.ActivityToast || Build.VERSION.SDK_INT < Build.VERSION_CODES.R
 				|| application.getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.R) {
 			toast.setView(this.callback.createView(application));
 			toast.setGravity(this.callback.getGravity(),
