@@ -26,9 +26,10 @@ public interface Logger3 {
         }
 
         public static Logger3 create() {
-            // Uses Oou30070oO only when Oou30070oO.〇O8() is true and a main looper exists.
-            return (Oou30070oO.〇O8() && getMainLooperOrNull() != null) ?
-                    new Oou30070oO("EventBus") :
+            // Uses EventBusAndroidLogger only when EventBusAndroidLogger.isAndroidLogAvailable() is true
+            // and a main looper exists.
+            return (EventBusAndroidLogger.isAndroidLogAvailable() && getMainLooperOrNull() != null) ?
+                    new EventBusAndroidLogger("EventBus") :
                     // fall back to console output
                     new ConsoleLogger();
         }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated EventBus logger that Logger3 picks on Android: it writes through EventBus's own
+// Stand-in for the EventBus logger that Logger3 picks on Android: it writes through EventBus's own
 // AndroidLogger, when EventBus finds Android's components.
 package unnamed;
 
@@ -7,14 +7,14 @@ import org.greenrobot.eventbus.android.AndroidLogger;
 
 import java.util.logging.Level;
 
-public class Oou30070oO implements Logger3 {
+public class EventBusAndroidLogger implements Logger3 {
     private final AndroidLogger logger;
 
-    public Oou30070oO(String tag) {
+    public EventBusAndroidLogger(String tag) {
         logger = new AndroidLogger(tag);
     }
 
-    public static boolean 〇O8() {
+    public static boolean isAndroidLogAvailable() {
         return AndroidComponents.areAvailable();
     }
 
