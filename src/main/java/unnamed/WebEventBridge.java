@@ -22,14 +22,14 @@ public class WebEventBridge {
 
     /**
      * JavaScript calls this on a WebView background thread. The event is dropped when
-     * u3007u300708O.〇oO00O() returns null.
+     * WebViewApp.getCurrentApp() returns null.
      */
     @JavascriptInterface
     public void handleEvent(String triggerId) {
-        if (u3007u300708O.〇oO00O() != null) {
-            u3007u300708O.〇oO00O().O〇80Oo0O(
-                    o08ou3007u3007u3007o.WEBPLAYER,
-                    u3007u3007OO08u3007u3007.WEBPLAYER_EVENT,
+        if (WebViewApp.getCurrentApp() != null) {
+            WebViewApp.getCurrentApp().sendEvent(
+                    WebViewEventCategory.WEBPLAYER,
+                    WebPlayerEvent.WEBPLAYER_EVENT,
                     triggerId,
                     source
             );

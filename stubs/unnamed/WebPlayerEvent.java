@@ -1,6 +1,6 @@
 // Stand-in for a Unity Ads internal that the copies in this package call; no ad is loaded or shown here.
 package unnamed;
 
-public enum u3007u3007OO08u3007u3007 {
+public enum WebPlayerEvent {
     WEBPLAYER_EVENT
 }
