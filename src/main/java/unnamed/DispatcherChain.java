@@ -10,14 +10,14 @@ public class DispatcherChain {
     /**
      * 依次尝试 first 和 others，任一派发成功即返回 true
      */
-    public static o80u3007oOu3007O chain(o80u3007oOu3007O first, o80u3007oOu3007O... others) {
+    public static EventDispatcher chain(EventDispatcher first, EventDispatcher... others) {
         // Stops at the first handler that returns true, and later ones are not called. first must
         // not be null.
-        return new o80u3007oOu3007O() {
+        return new EventDispatcher() {
             @Override
             public boolean dispatch(Map<String, Object> payload) {
                 if (first.dispatch(payload)) return true;
-                for (o80u3007oOu3007O handler : others) {
+                for (EventDispatcher handler : others) {
                     if (handler.dispatch(payload)) return true;
                 }
                 return false;

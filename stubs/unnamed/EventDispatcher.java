@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface o80u3007oOu3007O {
+public interface EventDispatcher {
     boolean dispatch(Map<String, Object> payload);
 }
