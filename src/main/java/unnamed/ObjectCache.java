@@ -6,8 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Generic implementation of a thread safe cache of objects keyed by their identifier
  *
  */
-public abstract class ObjectCache<T extends O8u300700>
-        implements u30070ou3007O0u3007<T> {
+public abstract class ObjectCache<T extends HasId>
+        implements ObjectStore<T> {
 
     /**
      * The entries of the cache
@@ -18,7 +18,7 @@ public abstract class ObjectCache<T extends O8u300700>
      * Removing an absent id does nothing.
      */
     @Override
-    public void a(String uuid) {
+    public void remove(String uuid) {
         entries.remove(uuid);
     }
 
@@ -40,8 +40,8 @@ public abstract class ObjectCache<T extends O8u300700>
         if (play == null) {
             return;
         }
-        // play.a() must not be null. An equal id replaces the earlier object.
-        entries.put(play.a(), play);
+        // play.getId() must not be null. An equal id replaces the earlier object.
+        entries.put(play.getId(), play);
     }
 
 }

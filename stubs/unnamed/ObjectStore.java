@@ -1,6 +1,8 @@
 // Stand-in for a library internal that the copies in this package call.
 package unnamed;
 
-public interface O8u300700 {
-    String a();
+public interface ObjectStore<T> {
+    void remove(String id);
+
+    T get(String id);
 }
