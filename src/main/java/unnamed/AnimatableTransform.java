@@ -104,7 +104,7 @@ public class AnimatableTransform implements ContentFactory {
    */
   @Nullable
   @Override
-  public ContentNode createContent(com.airbnb.lottie.O8u3007oO8u300788 drawable, ContentContext contentContext) {
+  public ContentNode createContent(com.airbnb.lottie.LottieDrawable drawable, ContentContext contentContext) {
     return null;
   }
 }

@@ -28,7 +28,7 @@ public class ShapeData implements ContentFactory {
      * 创建绘制此形状的内容
      */
     @Override
-    public ContentNode toContent(com.airbnb.lottie.O8u3007oO8u300788 drawable, ContentContext contentContext) {
+    public ContentNode toContent(com.airbnb.lottie.LottieDrawable drawable, ContentContext contentContext) {
         // Each call creates a new u3007o0u3007o0 that is given this shape.
         return new u3007o0u3007o0(drawable, contentContext, this);
     }

@@ -1,18 +1,18 @@
 // Stand-in for the obfuscated Lottie content that unnamed.ShapeData builds to draw itself.
 package com.airbnb.lottie.animation.content;
 
-import com.airbnb.lottie.O8u3007oO8u300788;
+import com.airbnb.lottie.LottieDrawable;
 
 import unnamed.ContentContext;
 import unnamed.ContentNode;
 import unnamed.ShapeData;
 
 public class u3007o0u3007o0 implements ContentNode {
-    private final O8u3007oO8u300788 drawable;
+    private final LottieDrawable drawable;
     private final ContentContext layer;
     private final ShapeData shape;
 
-    public u3007o0u3007o0(O8u3007oO8u300788 drawable, ContentContext layer, ShapeData shape) {
+    public u3007o0u3007o0(LottieDrawable drawable, ContentContext layer, ShapeData shape) {
         this.drawable = drawable;
         this.layer = layer;
         this.shape = shape;
