@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import com.airbnb.lottie.animation.content.u3007o0u3007o0;
+import com.airbnb.lottie.animation.content.ShapeContentNode;
 
 /**
  * Holds a shape's name, position, path and hidden and reversed flags; all are final and set only
@@ -29,8 +29,8 @@ public class ShapeData implements ContentFactory {
      */
     @Override
     public ContentNode toContent(com.airbnb.lottie.LottieDrawable drawable, ContentContext contentContext) {
-        // Each call creates a new u3007o0u3007o0 that is given this shape.
-        return new u3007o0u3007o0(drawable, contentContext, this);
+        // Each call creates a new ShapeContentNode that is given this shape.
+        return new ShapeContentNode(drawable, contentContext, this);
     }
 
     public boolean isHidden() {

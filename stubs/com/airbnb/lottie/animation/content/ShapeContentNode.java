@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Lottie content that unnamed.ShapeData builds to draw itself.
+// Stand-in for Lottie's ShapeContent as the unnamed copies use it: the content that unnamed.ShapeData builds to draw itself.
 package com.airbnb.lottie.animation.content;
 
 import com.airbnb.lottie.LottieDrawable;
@@ -7,12 +7,12 @@ import unnamed.ContentContext;
 import unnamed.ContentNode;
 import unnamed.ShapeData;
 
-public class u3007o0u3007o0 implements ContentNode {
+public class ShapeContentNode implements ContentNode {
     private final LottieDrawable drawable;
     private final ContentContext layer;
     private final ShapeData shape;
 
-    public u3007o0u3007o0(LottieDrawable drawable, ContentContext layer, ShapeData shape) {
+    public ShapeContentNode(LottieDrawable drawable, ContentContext layer, ShapeData shape) {
         this.drawable = drawable;
         this.layer = layer;
         this.shape = shape;
