@@ -8,6 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.collection.SparseArrayCompat;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.utils.Utils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 
@@ -29,14 +35,14 @@ class InterpolatorFactory {
      * A name's position in this list is its case number in both keyframe switches ("t" is 0, "ti"
      * is 7). Reorder the names only together with those cases.
      */
-    static Ou30070O0u3007OOo.O8u3007oO8u300788 KEYFRAME_NAMES =
-            Ou30070O0u3007OOo.O8u3007oO8u300788.O8〇oO8〇88("t", "s", "e", "o", "i", "h", "to", "ti");
+    static JsonReader.Options KEYFRAME_NAMES =
+            JsonReader.Options.of("t", "s", "e", "o", "i", "h", "to", "ti");
 
     /**
      * "x" is case 0 and "y" is case 1 when a control point is given per dimension.
      */
-    static Ou30070O0u3007OOo.O8u3007oO8u300788 POINT_NAMES =
-            Ou30070O0u3007OOo.O8u3007oO8u300788.O8〇oO8〇88("x", "y");
+    static JsonReader.Options POINT_NAMES =
+            JsonReader.Options.of("x", "y");
 
 
     /**
@@ -54,8 +60,8 @@ class InterpolatorFactory {
      * tangents alone, one curve is used. Without tangents, spatialIn is ignored and the entry is
      * read as a bare value.
      */
-    static <T> o888u3007oo<T> parseKeyframe(
-            Ou30070O0u3007OOo reader, u30070o880O context, float scale, O080o00<T> valueParser,
+    static <T> Keyframe<T> parseKeyframe(
+            JsonReader reader, LottieComposition context, float scale, LottieValueParser<T> valueParser,
             boolean hasTangents, boolean spatialIn) throws IOException {
         if (hasTangents && spatialIn) {
             return parseSplitKeyframe(context, reader, scale, valueParser);
@@ -70,11 +76,11 @@ class InterpolatorFactory {
      * Reads one keyframe object. Keys not in KEYFRAME_NAMES are skipped, and absent keys keep
      * their defaults: frame 0 and null values and points.
      */
-    private static <T> o888u3007oo<T> parseSimpleKeyframe(
-            u30070o880O components,
-            Ou30070O0u3007OOo reader,
+    private static <T> Keyframe<T> parseSimpleKeyframe(
+            LottieComposition components,
+            JsonReader reader,
             float scale,
-            O080o00<T> valueParser) throws IOException {
+            LottieValueParser<T> valueParser) throws IOException {
         PointF cp1 = null;
         PointF cp2 = null;
         float startFrame = 0f;
@@ -86,40 +92,40 @@ class InterpolatorFactory {
         PointF pathCp1 = null;
         PointF pathCp2 = null;
 
-        reader.〇o0〇o0();
-        while (reader.〇o〇0O〇0O()) {
-            switch (reader.O〇〇〇o(KEYFRAME_NAMES)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(KEYFRAME_NAMES)) {
                 case 0:
-                    startFrame = (float) reader.〇00oOOo();
+                    startFrame = (float) reader.nextDouble();
                     break;
                 case 1:
-                    startValue = valueParser.O8〇oO8〇88(reader, scale);
+                    startValue = valueParser.parse(reader, scale);
                     break;
                 case 2:
-                    endValue = valueParser.O8〇oO8〇88(reader, scale);
+                    endValue = valueParser.parse(reader, scale);
                     break;
                 case 3:
                     // Easing control points are read with a scale of 1, while "to" and "ti" below
                     // use scale.
-                    cp1 = Ou3007u3007O0.〇oO(reader, 1f);
+                    cp1 = PointParser.jsonToPoint(reader, 1f);
                     break;
                 case 4:
-                    cp2 = Ou3007u3007O0.〇oO(reader, 1f);
+                    cp2 = PointParser.jsonToPoint(reader, 1f);
                     break;
                 case 5:
-                    hold = reader.OO〇8() == 1;
+                    hold = reader.nextInt() == 1;
                     break;
                 case 6:
-                    pathCp1 = Ou3007u3007O0.〇oO(reader, scale);
+                    pathCp1 = PointParser.jsonToPoint(reader, scale);
                     break;
                 case 7:
-                    pathCp2 = Ou3007u3007O0.〇oO(reader, scale);
+                    pathCp2 = PointParser.jsonToPoint(reader, scale);
                     break;
                 default:
-                    reader.〇O8O00oo〇();
+                    reader.skipValue();
             }
         }
-        reader.〇O();
+        reader.endObject();
 
         Interpolator interpolator;
         // A hold keyframe ends on its start value, so it stays constant. Any control points are
@@ -133,11 +139,11 @@ class InterpolatorFactory {
             interpolator = LINEAR_INTERPOLATOR;
         }
 
-        o888u3007oo<T> keyframe =
-                new o888u3007oo<>(components, startValue, endValue, interpolator, startFrame, null);
+        Keyframe<T> keyframe =
+                new Keyframe<>(components, startValue, endValue, interpolator, startFrame, null);
         // Set after construction, and null when "to" or "ti" is absent.
-        keyframe.o0o8〇 = pathCp1;
-        keyframe.O〇o8ooOo〇 = pathCp2;
+        keyframe.pathCp1 = pathCp1;
+        keyframe.pathCp2 = pathCp2;
         return keyframe;
     }
 
@@ -145,11 +151,11 @@ class InterpolatorFactory {
      * Like parseSimpleKeyframe, except that "o" and "i" may be objects giving x and y separately,
      * which yields one curve per dimension.
      */
-    private static <T> o888u3007oo<T> parseSplitKeyframe(
-            u30070o880O components,
-            Ou30070O0u3007OOo reader,
+    private static <T> Keyframe<T> parseSplitKeyframe(
+            LottieComposition components,
+            JsonReader reader,
             float scale,
-            O080o00<T> valueParser) throws IOException {
+            LottieValueParser<T> valueParser) throws IOException {
         PointF cp1 = null;
         PointF cp2 = null;
         float startFrame = 0f;
@@ -165,137 +171,137 @@ class InterpolatorFactory {
         PointF cp2Dimen1 = null;
         PointF cp2Dimen2 = null;
 
-        reader.〇o0〇o0();
-        while (reader.〇o〇0O〇0O()) {
-            switch (reader.O〇〇〇o(KEYFRAME_NAMES)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(KEYFRAME_NAMES)) {
                 case 0:
-                    startFrame = (float) reader.〇00oOOo();
+                    startFrame = (float) reader.nextDouble();
                     break;
                 case 1:
-                    startValue = valueParser.O8〇oO8〇88(reader, scale);
+                    startValue = valueParser.parse(reader, scale);
                     break;
                 case 2:
-                    endValue = valueParser.O8〇oO8〇88(reader, scale);
+                    endValue = valueParser.parse(reader, scale);
                     break;
                 case 3:
                     // Each of "x" and "y" is a number or a list of one or two numbers. A single
                     // value serves both dimensions, and a missing key leaves 0.
-                    if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.BEGIN_OBJECT) {
-                        reader.〇o0〇o0();
+                    if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
+                        reader.beginObject();
                         float cp1Dimen1X = 0f;
                         float cp1Dimen2X = 0f;
                         float cp1Dimen1Y = 0f;
                         float cp1Dimen2Y = 0f;
-                        while (reader.〇o〇0O〇0O()) {
-                            switch (reader.O〇〇〇o(POINT_NAMES)) {
+                        while (reader.hasNext()) {
+                            switch (reader.selectName(POINT_NAMES)) {
                                 case 0:
-                                    if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.NUMBER) {
-                                        cp1Dimen1X = (float) reader.〇00oOOo();
+                                    if (reader.peek() == JsonReader.Token.NUMBER) {
+                                        cp1Dimen1X = (float) reader.nextDouble();
                                         cp1Dimen2X = cp1Dimen1X;
                                     } else {
-                                        reader.〇Ooo();
-                                        cp1Dimen1X = (float) reader.〇00oOOo();
-                                        if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.NUMBER) {
-                                            cp1Dimen2X = (float) reader.〇00oOOo();
+                                        reader.beginArray();
+                                        cp1Dimen1X = (float) reader.nextDouble();
+                                        if (reader.peek() == JsonReader.Token.NUMBER) {
+                                            cp1Dimen2X = (float) reader.nextDouble();
                                         } else {
                                             cp1Dimen2X = cp1Dimen1X;
                                         }
-                                        reader.Oo0();
+                                        reader.endArray();
                                     }
                                     break;
                                 case 1:
-                                    if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.NUMBER) {
-                                        cp1Dimen1Y = (float) reader.〇00oOOo();
+                                    if (reader.peek() == JsonReader.Token.NUMBER) {
+                                        cp1Dimen1Y = (float) reader.nextDouble();
                                         cp1Dimen2Y = cp1Dimen1Y;
                                     } else {
-                                        reader.〇Ooo();
-                                        cp1Dimen1Y = (float) reader.〇00oOOo();
-                                        if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.NUMBER) {
-                                            cp1Dimen2Y = (float) reader.〇00oOOo();
+                                        reader.beginArray();
+                                        cp1Dimen1Y = (float) reader.nextDouble();
+                                        if (reader.peek() == JsonReader.Token.NUMBER) {
+                                            cp1Dimen2Y = (float) reader.nextDouble();
                                         } else {
                                             cp1Dimen2Y = cp1Dimen1Y;
                                         }
-                                        reader.Oo0();
+                                        reader.endArray();
                                     }
                                     break;
                                 default:
-                                    reader.〇O8O00oo〇();
+                                    reader.skipValue();
                             }
                         }
                         // First values form one point and second values the other. With "x": [0.2,
                         // 0.4] and "y": [0.1, 0.9], this gives (0.2, 0.1) and (0.4, 0.9).
                         cp1Dimen1 = new PointF(cp1Dimen1X, cp1Dimen1Y);
                         cp1Dimen2 = new PointF(cp1Dimen2X, cp1Dimen2Y);
-                        reader.〇O();
+                        reader.endObject();
                     } else {
                         // A plain point here is read with scale, unlike parseSimpleKeyframe.
-                        cp1 = Ou3007u3007O0.〇oO(reader, scale);
+                        cp1 = PointParser.jsonToPoint(reader, scale);
                     }
                     break;
                 case 4:
-                    if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.BEGIN_OBJECT) {
-                        reader.〇o0〇o0();
+                    if (reader.peek() == JsonReader.Token.BEGIN_OBJECT) {
+                        reader.beginObject();
                         float cp2Dimen1X = 0f;
                         float cp2Dimen2X = 0f;
                         float cp2Dimen1Y = 0f;
                         float cp2Dimen2Y = 0f;
-                        while (reader.〇o〇0O〇0O()) {
-                            switch (reader.O〇〇〇o(POINT_NAMES)) {
+                        while (reader.hasNext()) {
+                            switch (reader.selectName(POINT_NAMES)) {
                                 case 0:
-                                    if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.NUMBER) {
-                                        cp2Dimen1X = (float) reader.〇00oOOo();
+                                    if (reader.peek() == JsonReader.Token.NUMBER) {
+                                        cp2Dimen1X = (float) reader.nextDouble();
                                         cp2Dimen2X = cp2Dimen1X;
                                     } else {
-                                        reader.〇Ooo();
-                                        cp2Dimen1X = (float) reader.〇00oOOo();
-                                        if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.NUMBER) {
-                                            cp2Dimen2X = (float) reader.〇00oOOo();
+                                        reader.beginArray();
+                                        cp2Dimen1X = (float) reader.nextDouble();
+                                        if (reader.peek() == JsonReader.Token.NUMBER) {
+                                            cp2Dimen2X = (float) reader.nextDouble();
                                         } else {
                                             cp2Dimen2X = cp2Dimen1X;
                                         }
-                                        reader.Oo0();
+                                        reader.endArray();
                                     }
                                     break;
                                 case 1:
-                                    if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.NUMBER) {
-                                        cp2Dimen1Y = (float) reader.〇00oOOo();
+                                    if (reader.peek() == JsonReader.Token.NUMBER) {
+                                        cp2Dimen1Y = (float) reader.nextDouble();
                                         cp2Dimen2Y = cp2Dimen1Y;
                                     } else {
-                                        reader.〇Ooo();
-                                        cp2Dimen1Y = (float) reader.〇00oOOo();
-                                        if (reader.o0o8〇() == Ou30070O0u3007OOo.u3007Ooo.NUMBER) {
-                                            cp2Dimen2Y = (float) reader.〇00oOOo();
+                                        reader.beginArray();
+                                        cp2Dimen1Y = (float) reader.nextDouble();
+                                        if (reader.peek() == JsonReader.Token.NUMBER) {
+                                            cp2Dimen2Y = (float) reader.nextDouble();
                                         } else {
                                             cp2Dimen2Y = cp2Dimen1Y;
                                         }
-                                        reader.Oo0();
+                                        reader.endArray();
                                     }
                                     break;
                                 default:
-                                    reader.〇O8O00oo〇();
+                                    reader.skipValue();
                             }
                         }
                         cp2Dimen1 = new PointF(cp2Dimen1X, cp2Dimen1Y);
                         cp2Dimen2 = new PointF(cp2Dimen2X, cp2Dimen2Y);
-                        reader.〇O();
+                        reader.endObject();
                     } else {
-                        cp2 = Ou3007u3007O0.〇oO(reader, scale);
+                        cp2 = PointParser.jsonToPoint(reader, scale);
                     }
                     break;
                 case 5:
-                    hold = reader.OO〇8() == 1;
+                    hold = reader.nextInt() == 1;
                     break;
                 case 6:
-                    pathCp1 = Ou3007u3007O0.〇oO(reader, scale);
+                    pathCp1 = PointParser.jsonToPoint(reader, scale);
                     break;
                 case 7:
-                    pathCp2 = Ou3007u3007O0.〇oO(reader, scale);
+                    pathCp2 = PointParser.jsonToPoint(reader, scale);
                     break;
                 default:
-                    reader.〇O8O00oo〇();
+                    reader.skipValue();
             }
         }
-        reader.〇O();
+        reader.endObject();
 
         Interpolator interpolator;
         Interpolator xInterpolator = null;
@@ -320,26 +326,26 @@ class InterpolatorFactory {
             interpolator = LINEAR_INTERPOLATOR;
         }
 
-        o888u3007oo<T> keyframe;
+        Keyframe<T> keyframe;
         if (xInterpolator != null && yInterpolator != null) {
             keyframe =
-                    new o888u3007oo<>(
+                    new Keyframe<>(
                             components, startValue, endValue, xInterpolator, yInterpolator, startFrame, null);
         } else {
             keyframe =
-                    new o888u3007oo<T>(components, startValue, endValue, interpolator, startFrame, null);
+                    new Keyframe<T>(components, startValue, endValue, interpolator, startFrame, null);
         }
-        keyframe.o0o8〇 = pathCp1;
-        keyframe.O〇o8ooOo〇 = pathCp2;
+        keyframe.pathCp1 = pathCp1;
+        keyframe.pathCp2 = pathCp2;
         return keyframe;
     }
 
     /**
      * The whole entry is a value rather than an object of keyframe keys.
      */
-    private static <T> o888u3007oo<T> parseValue(
-            Ou30070O0u3007OOo reader, float scale, O080o00<T> valueParser) throws IOException {
-        return new o888u3007oo<>(valueParser.O8〇oO8〇88(reader, scale));
+    private static <T> Keyframe<T> parseValue(
+            JsonReader reader, float scale, LottieValueParser<T> valueParser) throws IOException {
+        return new Keyframe<>(valueParser.parse(reader, scale));
     }
 
     /**
@@ -347,13 +353,13 @@ class InterpolatorFactory {
      */
     private static Interpolator createInterpolator(PointF cp1, PointF cp2) {
         // Bounds are -1 to 1 for x and -100 to 100 for y.
-        cp1.x = u30078ou3007u3007u3007.〇O8(cp1.x, -1f, 1f);
-        cp1.y = u30078ou3007u3007u3007.〇O8(cp1.y, -100f, 100f);
-        cp2.x = u30078ou3007u3007u3007.〇O8(cp2.x, -1f, 1f);
-        cp2.y = u30078ou3007u3007u3007.〇O8(cp2.y, -100f, 100f);
+        cp1.x = MiscUtils.clamp(cp1.x, -1f, 1f);
+        cp1.y = MiscUtils.clamp(cp1.y, -100f, 100f);
+        cp2.x = MiscUtils.clamp(cp2.x, -1f, 1f);
+        cp2.y = MiscUtils.clamp(cp2.y, -100f, 100f);
 
         // Points with the same hash share one cached interpolator.
-        int hash = u30070OOoOOu3007.〇〇(cp1.x, cp1.y, cp2.x, cp2.y);
+        int hash = Utils.hashFor(cp1.x, cp1.y, cp2.x, cp2.y);
 
         WeakReference<Interpolator> interpolatorRef = getCachedInterpolator(hash);
         Interpolator interpolator = null;
