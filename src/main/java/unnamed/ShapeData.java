@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
-import com.airbnb.lottie.animation.content.u3007o0u3007o0;
+import com.airbnb.lottie.animation.content.ShapeContentNode;
 
 /**
  * Holds a shape's name, position, path and hidden and reversed flags; all are final and set only
@@ -28,9 +28,9 @@ public class ShapeData implements ContentFactory {
      * 创建绘制此形状的内容
      */
     @Override
-    public ContentNode toContent(com.airbnb.lottie.O8u3007oO8u300788 drawable, ContentContext contentContext) {
-        // Each call creates a new u3007o0u3007o0 that is given this shape.
-        return new u3007o0u3007o0(drawable, contentContext, this);
+    public ContentNode toContent(com.airbnb.lottie.LottieDrawable drawable, ContentContext contentContext) {
+        // Each call creates a new ShapeContentNode that is given this shape.
+        return new ShapeContentNode(drawable, contentContext, this);
     }
 
     public boolean isHidden() {

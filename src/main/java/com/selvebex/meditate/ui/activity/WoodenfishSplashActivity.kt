@@ -119,6 +119,8 @@ class WoodenfishSplashActivity : SplashBaseActivity<BaseViewModel<*>,ActivityPow
                         AccountHelper.setBlackPeople(resp.data.stauts)
                         PreferenceStore.put("is_black_people", resp.data.stauts)
                         showSplashAd()
+                    } else {
+                        checkTourist()
                     }
                 }
             }.onFailure {
@@ -154,7 +156,7 @@ class WoodenfishSplashActivity : SplashBaseActivity<BaseViewModel<*>,ActivityPow
     fun showSplashAd() {
         if (AccountHelper.isAdEnabled()){
             val splashAd = PangleSplashAd.instance
-            splashAd.loadSplashAd2(mDataBinding.splashAdContainer,this,object :PangleSplashAd.SplashCallback{
+            splashAd.loadSplashAd(mDataBinding.splashAdContainer,this,object :PangleSplashAd.SplashCallback{
                 override fun onSuccess(msg:String) {
                     checkTourist()
                 }
@@ -287,6 +289,8 @@ class WoodenfishSplashActivity : SplashBaseActivity<BaseViewModel<*>,ActivityPow
                     checkTourist()
                 }
             }
+        } else {
+            checkTourist()
         }
     }
 
