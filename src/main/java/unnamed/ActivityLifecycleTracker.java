@@ -74,9 +74,9 @@ public class ActivityLifecycleTracker {
             }
 
             @Override public void onActivityDestroyed(Activity activity) {
-              listener = null;
               if ((firstActivity != null && firstActivity.get() == activity) ||
                   (secondActivity != null && secondActivity.get() == activity)) {
+                listener = null;
                 // Unregistering once a tracked activity is destroyed also stops tracking of the
                 // other activity.
                 activity.getApplication().unregisterActivityLifecycleCallbacks(this);

@@ -34,6 +34,10 @@ object TimeChangeManager {
         context.registerReceiver(receiver, intentFilter)
     }
 
+    fun addListener(listener: TimeListener) {
+        listeners.add(listener)
+    }
+
     /**
      * 日期变更
      */

@@ -71,8 +71,10 @@ public class MyRecyclerView extends RecyclerView {
         ViewParent parent = getParent();
         if (parent instanceof ViewGroup) {
             // The height is the parent's current height, which is 0 before the parent's first
-            // layout. If the parent is not a ViewGroup, no size is set at all.
+            // layout, so a measure is asked for again once that layout is done. If the parent is
+            // not a ViewGroup, no size is set at all.
             int height = ((ViewGroup) parent).getHeight();
+            if (!((ViewGroup) parent).isLaidOut()) post(this::requestLayout);
             setMeasuredDimension(View.getDefaultSize(getSuggestedMinimumWidth(), widthSpec), height);
         }
     }
